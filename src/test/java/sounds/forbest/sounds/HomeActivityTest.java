@@ -91,6 +91,12 @@ public class HomeActivityTest {
         }
     }
 
+    private void assertInputControls(int visibility) {
+        for (int id : new int[] {R.id.btnResults, R.id.tt1, R.id.plain_text_input}) {
+            assertEquals(visibility, visibility(id));
+        }
+    }
+
     @Test
     public void launchShowsInputAndControlsWithCardsHidden() {
         for (int id : new int[] {R.id.tt1, R.id.plain_text_input, R.id.btnResults, R.id.start1, R.id.start2}) {
@@ -144,9 +150,7 @@ public class HomeActivityTest {
             assertEquals(decoded(firstAndLast[set - 1][1]), shown(R.id.text11));
         }
         assertEquals(decoded(activity.font2(INPUT)), shown(R.id.text10));
-        for (int id : new int[] {R.id.btnResults, R.id.tt1, R.id.plain_text_input}) {
-            assertEquals(View.GONE, visibility(id));
-        }
+        assertInputControls(View.GONE);
         assertCards(View.VISIBLE, 0, 10);
         tap(R.id.start2);
         assertEquals(3, activity.styleIndex);
@@ -165,9 +169,7 @@ public class HomeActivityTest {
         assertEquals(0, activity.styleIndex);
         assertEquals(decoded(activity.font3(INPUT)), shown(R.id.text2));
         assertEquals(decoded(activity.font17(INPUT)), shown(R.id.text9));
-        for (int id : new int[] {R.id.btnResults, R.id.tt1, R.id.plain_text_input}) {
-            assertEquals(View.VISIBLE, visibility(id));
-        }
+        assertInputControls(View.VISIBLE);
     }
 
     @Test
