@@ -160,7 +160,6 @@ public class HomeActivity extends AppCompatActivity {
                 in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name2));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv3.getText().toString());
                 in.setType("fonts/font13.ttf");
-                startActivity(in);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 in.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
@@ -198,7 +197,7 @@ public class HomeActivity extends AppCompatActivity {
                 // EXTRA_TEXT takes the card's displayed text, so the shared text matches what the
                 // user sees on screen.
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv4.getText().toString());
-                in.setType("fonts/font13.ttf");
+                in.setType("text/plain");
                 startActivity(in);
             }
         });
@@ -225,7 +224,7 @@ public class HomeActivity extends AppCompatActivity {
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
                 in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name4));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv5.getText().toString());
-                in.setType("fonts/font13.ttf");
+                in.setType("text/plain");
                 startActivity(in);
             }
         });
@@ -252,7 +251,7 @@ public class HomeActivity extends AppCompatActivity {
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
                 in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name5));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv6.getText().toString());
-                in.setType("fonts/font13.ttf");
+                in.setType("text/plain");
                 startActivity(in);
             }
         });
@@ -281,7 +280,7 @@ public class HomeActivity extends AppCompatActivity {
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
                 in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(name6));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv7.getText().toString());
-                in.setType("fonts/font13.ttf");
+                in.setType("text/plain");
                 startActivity(in);
             }
         });
@@ -307,7 +306,7 @@ public class HomeActivity extends AppCompatActivity {
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
                 in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(name7));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv8.getText().toString());
-                in.setType("fonts/font13.ttf");
+                in.setType("text/plain");
                 startActivity(in);
             }
         });
@@ -336,7 +335,7 @@ public class HomeActivity extends AppCompatActivity {
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
                 in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(name9));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv10.getText().toString());
-                in.setType("fonts/font13.ttf");
+                in.setType("text/plain");
                 startActivity(in);
             }
         });
@@ -363,7 +362,7 @@ public class HomeActivity extends AppCompatActivity {
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
                 in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(name10));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv11.getText().toString());
-                in.setType("fonts/font13.ttf");
+                in.setType("text/plain");
                 startActivity(in);
             }
         });
@@ -2026,7 +2025,7 @@ public class HomeActivity extends AppCompatActivity {
             } else if (durr1 == 'c') {
                 uAlp = "&#596;";
             } else if (durr1 == 'd') {
-                uAlp = "&#596";
+                uAlp = "p";
             } else if (durr1 == 'e') {
                 uAlp = "&#477;";
             } else if (durr1 == 'f') {
@@ -3532,7 +3531,7 @@ public class HomeActivity extends AppCompatActivity {
             in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
             in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name1));
             in.putExtra(android.content.Intent.EXTRA_TEXT, tv2.getText().toString());
-            in.setType("fonts/font13.ttf");
+            in.setType("text/plain");
             startActivity(in);
         }
     }
@@ -3574,7 +3573,7 @@ public class HomeActivity extends AppCompatActivity {
             in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
             in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name));
             in.putExtra(android.content.Intent.EXTRA_TEXT, tv1.getText().toString());
-            in.setType("fonts/font13.ttf");
+            in.setType("text/plain");
             startActivity(in);
 
         }

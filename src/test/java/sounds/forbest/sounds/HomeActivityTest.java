@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.text.Html;
 import android.view.View;
@@ -77,6 +79,14 @@ public class HomeActivityTest {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.whatsapp";
         shadowOf(activity.getPackageManager()).installPackage(info);
+    }
+
+    /** Installs an activity that takes the filter's intents, as a text app or the system's chooser. */
+    private void installHandler(String packageName, IntentFilter filter) throws Exception {
+        ComponentName handler = new ComponentName(packageName, packageName + ".Handler");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(handler);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(handler, filter);
     }
 
     private void assertSentToWhatsApp(String text) {
@@ -183,19 +193,23 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void shareSendsEachCardsShownText() {
+    public void shareSendsEachCardsShownTextToAnAppThatTakesText() throws Exception {
         fillAllCards();
+        installHandler("org.example.notes", new IntentFilter(Intent.ACTION_SEND, "text/plain"));
+        installHandler("android", new IntentFilter(Intent.ACTION_CHOOSER));
+        shadowOf(activity.getApplication()).checkActivities(true);
         String appName = activity.getString(R.string.app_name);
         for (int i = 0; i < 10; i++) {
             tap(SHARES[i]);
-            // The started intents come back latest first: fav2's chooser before its send.
-            if (SHARES[i] == R.id.fav2) {
-                Intent chooser = shadowOf(activity).getNextStartedActivity();
-                assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-                assertEquals("Share via", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
-            }
             Intent sent = shadowOf(activity).getNextStartedActivity();
+            // fav2 starts one chooser, which wraps its send.
+            if (SHARES[i] == R.id.fav2) {
+                assertEquals(Intent.ACTION_CHOOSER, sent.getAction());
+                assertEquals("Share via", sent.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+                sent = sent.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
             assertEquals(Intent.ACTION_SEND, sent.getAction());
+            assertEquals("text/plain", sent.getType());
             assertEquals(appName, sent.getStringExtra(Intent.EXTRA_SUBJECT));
             assertEquals(shown(TEXTS[i]), sent.getStringExtra(Intent.EXTRA_TEXT));
             assertNull(shadowOf(activity).getNextStartedActivity());
