@@ -781,69 +781,69 @@ public class HomeActivity extends AppCompatActivity {
      * characters once passed through Html.fromHtml. A null argument throws at toLowerCase. Callers
      * pass EditText contents, which are never null.
      */
-    public String font2(String text3) {
+    public String font2(String text) {
         // Lowercasing first means upper and lower case input map the same way. Lowercasing uses
         // the device's default locale.
-        text3 = text3.toLowerCase();
+        text = text.toLowerCase();
         String s = " ";
-        for (int i = 0; i < text3.length(); i++) {
-            char durr1 = text3.charAt(i);
+        for (int i = 0; i < text.length(); i++) {
+            char character = text.charAt(i);
             // This default is what every character outside a to z ends up as.
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "A";
-            } else if (durr1 == 'b') {
-                uAlp = "B";
-            } else if (durr1 == 'c') {
-                uAlp = "&#8373;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#272;";
-            } else if (durr1 == 'e') {
-                uAlp = "E";
-            } else if (durr1 == 'f') {
-                uAlp = "&#8355;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#8370;";
-            } else if (durr1 == 'h') {
-                uAlp = "H";
-            } else if (durr1 == 'i') {
-                uAlp = "&#322;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#74;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#8365;";
-            } else if (durr1 == 'l') {
-                uAlp = "L";
-            } else if (durr1 == 'm') {
-                uAlp = "&#8357;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#8358;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#216;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#8369;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#51;";
-            } else if (durr1 == 'r') {
-                uAlp = "R";
-            } else if (durr1 == 's') {
-                uAlp = "&#8372;";
-            } else if (durr1 == 't') {
-                uAlp = "&#8366;";
-            } else if (durr1 == 'u') {
-                uAlp = "U";
-            } else if (durr1 == 'v') {
-                uAlp = "&#86;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#8361;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#1278;";
-            } else if (durr1 == 'y') {
-                uAlp = "Y";
-            } else if (durr1 == 'z') {
-                uAlp = "Z";
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "A";
+            } else if (character == 'b') {
+                styled = "B";
+            } else if (character == 'c') {
+                styled = "&#8373;";
+            } else if (character == 'd') {
+                styled = "&#272;";
+            } else if (character == 'e') {
+                styled = "E";
+            } else if (character == 'f') {
+                styled = "&#8355;";
+            } else if (character == 'g') {
+                styled = "&#8370;";
+            } else if (character == 'h') {
+                styled = "H";
+            } else if (character == 'i') {
+                styled = "&#322;";
+            } else if (character == 'j') {
+                styled = "&#74;";
+            } else if (character == 'k') {
+                styled = "&#8365;";
+            } else if (character == 'l') {
+                styled = "L";
+            } else if (character == 'm') {
+                styled = "&#8357;";
+            } else if (character == 'n') {
+                styled = "&#8358;";
+            } else if (character == 'o') {
+                styled = "&#216;";
+            } else if (character == 'p') {
+                styled = "&#8369;";
+            } else if (character == 'q') {
+                styled = "&#51;";
+            } else if (character == 'r') {
+                styled = "R";
+            } else if (character == 's') {
+                styled = "&#8372;";
+            } else if (character == 't') {
+                styled = "&#8366;";
+            } else if (character == 'u') {
+                styled = "U";
+            } else if (character == 'v') {
+                styled = "&#86;";
+            } else if (character == 'w') {
+                styled = "&#8361;";
+            } else if (character == 'x') {
+                styled = "&#1278;";
+            } else if (character == 'y') {
+                styled = "Y";
+            } else if (character == 'z') {
+                styled = "Z";
             }
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -858,66 +858,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#127462;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#127463;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#127464;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#127465;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#127466;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#127467;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#127468;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#127469;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#127470;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#127471;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#127472;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#127473;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#127474;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#127475;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#127476;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#127477;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#127478;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#127479;";
-            } else if (durr1 == 's') {
-                uAlp = "&#127480;";
-            } else if (durr1 == 't') {
-                uAlp = "&#127481;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#127482;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#127483;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#127484;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#127485;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#127486;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#127487;";
-            } else if (durr1 == ' ') {
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#127462;";
+            } else if (character == 'b') {
+                styled = "&#127463;";
+            } else if (character == 'c') {
+                styled = "&#127464;";
+            } else if (character == 'd') {
+                styled = "&#127465;";
+            } else if (character == 'e') {
+                styled = "&#127466;";
+            } else if (character == 'f') {
+                styled = "&#127467;";
+            } else if (character == 'g') {
+                styled = "&#127468;";
+            } else if (character == 'h') {
+                styled = "&#127469;";
+            } else if (character == 'i') {
+                styled = "&#127470;";
+            } else if (character == 'j') {
+                styled = "&#127471;";
+            } else if (character == 'k') {
+                styled = "&#127472;";
+            } else if (character == 'l') {
+                styled = "&#127473;";
+            } else if (character == 'm') {
+                styled = "&#127474;";
+            } else if (character == 'n') {
+                styled = "&#127475;";
+            } else if (character == 'o') {
+                styled = "&#127476;";
+            } else if (character == 'p') {
+                styled = "&#127477;";
+            } else if (character == 'q') {
+                styled = "&#127478;";
+            } else if (character == 'r') {
+                styled = "&#127479;";
+            } else if (character == 's') {
+                styled = "&#127480;";
+            } else if (character == 't') {
+                styled = "&#127481;";
+            } else if (character == 'u') {
+                styled = "&#127482;";
+            } else if (character == 'v') {
+                styled = "&#127483;";
+            } else if (character == 'w') {
+                styled = "&#127484;";
+            } else if (character == 'x') {
+                styled = "&#127485;";
+            } else if (character == 'y') {
+                styled = "&#127486;";
+            } else if (character == 'z') {
+                styled = "&#127487;";
+            } else if (character == ' ') {
                 // Dropping the space here keeps word gaps from doubling, because the separator on
                 // the next line is always added.
-                uAlp = "";
+                styled = "";
             }
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -931,65 +931,65 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#9424;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#9425;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#9426;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#9427;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#9428;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#9429;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#9430;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#9431;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#9432;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#9433;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#9434;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#9435;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#9436;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#9437;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#9438;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#9439;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#9440;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#9441;";
-            } else if (durr1 == 's') {
-                uAlp = "&#9442;";
-            } else if (durr1 == 't') {
-                uAlp = "&#9443;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#9444;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#9445;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#9446;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#9447;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#9448;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#9449;";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#9424;";
+            } else if (character == 'b') {
+                styled = "&#9425;";
+            } else if (character == 'c') {
+                styled = "&#9426;";
+            } else if (character == 'd') {
+                styled = "&#9427;";
+            } else if (character == 'e') {
+                styled = "&#9428;";
+            } else if (character == 'f') {
+                styled = "&#9429;";
+            } else if (character == 'g') {
+                styled = "&#9430;";
+            } else if (character == 'h') {
+                styled = "&#9431;";
+            } else if (character == 'i') {
+                styled = "&#9432;";
+            } else if (character == 'j') {
+                styled = "&#9433;";
+            } else if (character == 'k') {
+                styled = "&#9434;";
+            } else if (character == 'l') {
+                styled = "&#9435;";
+            } else if (character == 'm') {
+                styled = "&#9436;";
+            } else if (character == 'n') {
+                styled = "&#9437;";
+            } else if (character == 'o') {
+                styled = "&#9438;";
+            } else if (character == 'p') {
+                styled = "&#9439;";
+            } else if (character == 'q') {
+                styled = "&#9440;";
+            } else if (character == 'r') {
+                styled = "&#9441;";
+            } else if (character == 's') {
+                styled = "&#9442;";
+            } else if (character == 't') {
+                styled = "&#9443;";
+            } else if (character == 'u') {
+                styled = "&#9444;";
+            } else if (character == 'v') {
+                styled = "&#9445;";
+            } else if (character == 'w') {
+                styled = "&#9446;";
+            } else if (character == 'x') {
+                styled = "&#9447;";
+            } else if (character == 'y') {
+                styled = "&#9448;";
+            } else if (character == 'z') {
+                styled = "&#9449;";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1002,65 +1002,65 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#945;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#1074;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#162;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#8706;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#1108;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#102;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#103;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#1085;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#953;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#1504;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#1082;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#8467;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#1084;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#1080;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#963;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#961;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#81;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#1103;";
-            } else if (durr1 == 's') {
-                uAlp = "&#1109;";
-            } else if (durr1 == 't') {
-                uAlp = "&#1090;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#965;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#957;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#969;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#967;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#1091;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#90;";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#945;";
+            } else if (character == 'b') {
+                styled = "&#1074;";
+            } else if (character == 'c') {
+                styled = "&#162;";
+            } else if (character == 'd') {
+                styled = "&#8706;";
+            } else if (character == 'e') {
+                styled = "&#1108;";
+            } else if (character == 'f') {
+                styled = "&#102;";
+            } else if (character == 'g') {
+                styled = "&#103;";
+            } else if (character == 'h') {
+                styled = "&#1085;";
+            } else if (character == 'i') {
+                styled = "&#953;";
+            } else if (character == 'j') {
+                styled = "&#1504;";
+            } else if (character == 'k') {
+                styled = "&#1082;";
+            } else if (character == 'l') {
+                styled = "&#8467;";
+            } else if (character == 'm') {
+                styled = "&#1084;";
+            } else if (character == 'n') {
+                styled = "&#1080;";
+            } else if (character == 'o') {
+                styled = "&#963;";
+            } else if (character == 'p') {
+                styled = "&#961;";
+            } else if (character == 'q') {
+                styled = "&#81;";
+            } else if (character == 'r') {
+                styled = "&#1103;";
+            } else if (character == 's') {
+                styled = "&#1109;";
+            } else if (character == 't') {
+                styled = "&#1090;";
+            } else if (character == 'u') {
+                styled = "&#965;";
+            } else if (character == 'v') {
+                styled = "&#957;";
+            } else if (character == 'w') {
+                styled = "&#969;";
+            } else if (character == 'x') {
+                styled = "&#967;";
+            } else if (character == 'y') {
+                styled = "&#1091;";
+            } else if (character == 'z') {
+                styled = "&#90;";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1073,65 +1073,65 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#192;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#66;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#199;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#68;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#200;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#70;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#71;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#72;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#204;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#74;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#75;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#76;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#77;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#78;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#211;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#961;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#81;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#82;";
-            } else if (durr1 == 's') {
-                uAlp = "&#83;";
-            } else if (durr1 == 't') {
-                uAlp = "&#84;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#218;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#86;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#87;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#88;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#221;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#90;";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#192;";
+            } else if (character == 'b') {
+                styled = "&#66;";
+            } else if (character == 'c') {
+                styled = "&#199;";
+            } else if (character == 'd') {
+                styled = "&#68;";
+            } else if (character == 'e') {
+                styled = "&#200;";
+            } else if (character == 'f') {
+                styled = "&#70;";
+            } else if (character == 'g') {
+                styled = "&#71;";
+            } else if (character == 'h') {
+                styled = "&#72;";
+            } else if (character == 'i') {
+                styled = "&#204;";
+            } else if (character == 'j') {
+                styled = "&#74;";
+            } else if (character == 'k') {
+                styled = "&#75;";
+            } else if (character == 'l') {
+                styled = "&#76;";
+            } else if (character == 'm') {
+                styled = "&#77;";
+            } else if (character == 'n') {
+                styled = "&#78;";
+            } else if (character == 'o') {
+                styled = "&#211;";
+            } else if (character == 'p') {
+                styled = "&#961;";
+            } else if (character == 'q') {
+                styled = "&#81;";
+            } else if (character == 'r') {
+                styled = "&#82;";
+            } else if (character == 's') {
+                styled = "&#83;";
+            } else if (character == 't') {
+                styled = "&#84;";
+            } else if (character == 'u') {
+                styled = "&#218;";
+            } else if (character == 'v') {
+                styled = "&#86;";
+            } else if (character == 'w') {
+                styled = "&#87;";
+            } else if (character == 'x') {
+                styled = "&#88;";
+            } else if (character == 'y') {
+                styled = "&#221;";
+            } else if (character == 'z') {
+                styled = "&#90;";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1144,66 +1144,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "A";
-            } else if (durr1 == 'b') {
-                uAlp = "&#665;";
-            } else if (durr1 == 'c') {
-                uAlp = "C";
-            } else if (durr1 == 'd') {
-                uAlp = "D";
-            } else if (durr1 == 'e') {
-                uAlp = "E";
-            } else if (durr1 == 'f') {
-                uAlp = "F";
-            } else if (durr1 == 'g') {
-                uAlp = "&#610;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#668;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#618;";
-            } else if (durr1 == 'j') {
-                uAlp = "J";
-            } else if (durr1 == 'k') {
-                uAlp = "K";
-            } else if (durr1 == 'l') {
-                uAlp = "&#671;";
-            } else if (durr1 == 'm') {
-                uAlp = "M";
-            } else if (durr1 == 'n') {
-                uAlp = "&#628;";
-            } else if (durr1 == 'o') {
-                uAlp = "O";
-            } else if (durr1 == 'p') {
-                uAlp = "P";
-            } else if (durr1 == 'q') {
-                uAlp = "Q";
-            } else if (durr1 == 'r') {
-                uAlp = "&#640;";
-            } else if (durr1 == 's') {
-                uAlp = "S";
-            } else if (durr1 == 't') {
-                uAlp = "T";
-            } else if (durr1 == 'u') {
-                uAlp = "U";
-            } else if (durr1 == 'v') {
-                uAlp = "V";
-            } else if (durr1 == 'w') {
-                uAlp = "W";
-            } else if (durr1 == 'x') {
-                uAlp = "X";
-            } else if (durr1 == 'y') {
-                uAlp = "Y";
-            } else if (durr1 == 'z') {
-                uAlp = "&#7458;";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "A";
+            } else if (character == 'b') {
+                styled = "&#665;";
+            } else if (character == 'c') {
+                styled = "C";
+            } else if (character == 'd') {
+                styled = "D";
+            } else if (character == 'e') {
+                styled = "E";
+            } else if (character == 'f') {
+                styled = "F";
+            } else if (character == 'g') {
+                styled = "&#610;";
+            } else if (character == 'h') {
+                styled = "&#668;";
+            } else if (character == 'i') {
+                styled = "&#618;";
+            } else if (character == 'j') {
+                styled = "J";
+            } else if (character == 'k') {
+                styled = "K";
+            } else if (character == 'l') {
+                styled = "&#671;";
+            } else if (character == 'm') {
+                styled = "M";
+            } else if (character == 'n') {
+                styled = "&#628;";
+            } else if (character == 'o') {
+                styled = "O";
+            } else if (character == 'p') {
+                styled = "P";
+            } else if (character == 'q') {
+                styled = "Q";
+            } else if (character == 'r') {
+                styled = "&#640;";
+            } else if (character == 's') {
+                styled = "S";
+            } else if (character == 't') {
+                styled = "T";
+            } else if (character == 'u') {
+                styled = "U";
+            } else if (character == 'v') {
+                styled = "V";
+            } else if (character == 'w') {
+                styled = "W";
+            } else if (character == 'x') {
+                styled = "X";
+            } else if (character == 'y') {
+                styled = "Y";
+            } else if (character == 'z') {
+                styled = "&#7458;";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1216,64 +1216,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#65345;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#65346;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#65347;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#65348;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#65349;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#65350;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#65351;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#65352;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#65353;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#65354;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#65355;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#65356;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#65357;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#65358;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#65359;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#65360;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#65361;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#65362;";
-            } else if (durr1 == 's') {
-                uAlp = "&#65363;";
-            } else if (durr1 == 't') {
-                uAlp = "&#65364;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#65365;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#65366;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#65367;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#65368;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#65369;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#65370;";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#65345;";
+            } else if (character == 'b') {
+                styled = "&#65346;";
+            } else if (character == 'c') {
+                styled = "&#65347;";
+            } else if (character == 'd') {
+                styled = "&#65348;";
+            } else if (character == 'e') {
+                styled = "&#65349;";
+            } else if (character == 'f') {
+                styled = "&#65350;";
+            } else if (character == 'g') {
+                styled = "&#65351;";
+            } else if (character == 'h') {
+                styled = "&#65352;";
+            } else if (character == 'i') {
+                styled = "&#65353;";
+            } else if (character == 'j') {
+                styled = "&#65354;";
+            } else if (character == 'k') {
+                styled = "&#65355;";
+            } else if (character == 'l') {
+                styled = "&#65356;";
+            } else if (character == 'm') {
+                styled = "&#65357;";
+            } else if (character == 'n') {
+                styled = "&#65358;";
+            } else if (character == 'o') {
+                styled = "&#65359;";
+            } else if (character == 'p') {
+                styled = "&#65360;";
+            } else if (character == 'q') {
+                styled = "&#65361;";
+            } else if (character == 'r') {
+                styled = "&#65362;";
+            } else if (character == 's') {
+                styled = "&#65363;";
+            } else if (character == 't') {
+                styled = "&#65364;";
+            } else if (character == 'u') {
+                styled = "&#65365;";
+            } else if (character == 'v') {
+                styled = "&#65366;";
+            } else if (character == 'w') {
+                styled = "&#65367;";
+            } else if (character == 'x') {
+                styled = "&#65368;";
+            } else if (character == 'y') {
+                styled = "&#65369;";
+            } else if (character == 'z') {
+                styled = "&#65370;";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1285,66 +1285,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#479;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#622;";
-            } else if (durr1 == 'c') {
-                uAlp = "C";
-            } else if (durr1 == 'd') {
-                uAlp = "&#598;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#603;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#644;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#610;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#614;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#616;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#669;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#1220;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#671;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#653;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#1404;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#1413;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#1412;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#1382;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#640;";
-            } else if (durr1 == 's') {
-                uAlp = "&#1414;";
-            } else if (durr1 == 't') {
-                uAlp = "T";
-            } else if (durr1 == 'u') {
-                uAlp = "&#650;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#651;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#1377;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#1276;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#655;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#656;";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#479;";
+            } else if (character == 'b') {
+                styled = "&#622;";
+            } else if (character == 'c') {
+                styled = "C";
+            } else if (character == 'd') {
+                styled = "&#598;";
+            } else if (character == 'e') {
+                styled = "&#603;";
+            } else if (character == 'f') {
+                styled = "&#644;";
+            } else if (character == 'g') {
+                styled = "&#610;";
+            } else if (character == 'h') {
+                styled = "&#614;";
+            } else if (character == 'i') {
+                styled = "&#616;";
+            } else if (character == 'j') {
+                styled = "&#669;";
+            } else if (character == 'k') {
+                styled = "&#1220;";
+            } else if (character == 'l') {
+                styled = "&#671;";
+            } else if (character == 'm') {
+                styled = "&#653;";
+            } else if (character == 'n') {
+                styled = "&#1404;";
+            } else if (character == 'o') {
+                styled = "&#1413;";
+            } else if (character == 'p') {
+                styled = "&#1412;";
+            } else if (character == 'q') {
+                styled = "&#1382;";
+            } else if (character == 'r') {
+                styled = "&#640;";
+            } else if (character == 's') {
+                styled = "&#1414;";
+            } else if (character == 't') {
+                styled = "T";
+            } else if (character == 'u') {
+                styled = "&#650;";
+            } else if (character == 'v') {
+                styled = "&#651;";
+            } else if (character == 'w') {
+                styled = "&#1377;";
+            } else if (character == 'x') {
+                styled = "&#1276;";
+            } else if (character == 'y') {
+                styled = "&#655;";
+            } else if (character == 'z') {
+                styled = "&#656;";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1356,66 +1356,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#940;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#1074;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#962;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#8706;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#941;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#1171;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#291;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#295;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#943;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#1112;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#311;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#315;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#1084;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#942;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#972;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#961;";
-            } else if (durr1 == 'q') {
-                uAlp = "q";
-            } else if (durr1 == 'r') {
-                uAlp = "&#341;";
-            } else if (durr1 == 's') {
-                uAlp = "&#351;";
-            } else if (durr1 == 't') {
-                uAlp = "&#355;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#249;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#957;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#974;";
-            } else if (durr1 == 'x') {
-                uAlp = "x";
-            } else if (durr1 == 'y') {
-                uAlp = "&#1095;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#382;";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#940;";
+            } else if (character == 'b') {
+                styled = "&#1074;";
+            } else if (character == 'c') {
+                styled = "&#962;";
+            } else if (character == 'd') {
+                styled = "&#8706;";
+            } else if (character == 'e') {
+                styled = "&#941;";
+            } else if (character == 'f') {
+                styled = "&#1171;";
+            } else if (character == 'g') {
+                styled = "&#291;";
+            } else if (character == 'h') {
+                styled = "&#295;";
+            } else if (character == 'i') {
+                styled = "&#943;";
+            } else if (character == 'j') {
+                styled = "&#1112;";
+            } else if (character == 'k') {
+                styled = "&#311;";
+            } else if (character == 'l') {
+                styled = "&#315;";
+            } else if (character == 'm') {
+                styled = "&#1084;";
+            } else if (character == 'n') {
+                styled = "&#942;";
+            } else if (character == 'o') {
+                styled = "&#972;";
+            } else if (character == 'p') {
+                styled = "&#961;";
+            } else if (character == 'q') {
+                styled = "q";
+            } else if (character == 'r') {
+                styled = "&#341;";
+            } else if (character == 's') {
+                styled = "&#351;";
+            } else if (character == 't') {
+                styled = "&#355;";
+            } else if (character == 'u') {
+                styled = "&#249;";
+            } else if (character == 'v') {
+                styled = "&#957;";
+            } else if (character == 'w') {
+                styled = "&#974;";
+            } else if (character == 'x') {
+                styled = "x";
+            } else if (character == 'y') {
+                styled = "&#1095;";
+            } else if (character == 'z') {
+                styled = "&#382;";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1427,66 +1427,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#945;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#1074;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#162;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#8706;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#1108;";
-            } else if (durr1 == 'f') {
-                uAlp = "f";
-            } else if (durr1 == 'g') {
-                uAlp = "g";
-            } else if (durr1 == 'h') {
-                uAlp = "&#1085;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#953;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#1504;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#1082;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#8467;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#1084;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#1080;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#963;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#961;";
-            } else if (durr1 == 'q') {
-                uAlp = "q";
-            } else if (durr1 == 'r') {
-                uAlp = "&#1103;";
-            } else if (durr1 == 's') {
-                uAlp = "&#1109;";
-            } else if (durr1 == 't') {
-                uAlp = "&#1090;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#965;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#957;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#969;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#967;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#1091;";
-            } else if (durr1 == 'z') {
-                uAlp = "z";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#945;";
+            } else if (character == 'b') {
+                styled = "&#1074;";
+            } else if (character == 'c') {
+                styled = "&#162;";
+            } else if (character == 'd') {
+                styled = "&#8706;";
+            } else if (character == 'e') {
+                styled = "&#1108;";
+            } else if (character == 'f') {
+                styled = "f";
+            } else if (character == 'g') {
+                styled = "g";
+            } else if (character == 'h') {
+                styled = "&#1085;";
+            } else if (character == 'i') {
+                styled = "&#953;";
+            } else if (character == 'j') {
+                styled = "&#1504;";
+            } else if (character == 'k') {
+                styled = "&#1082;";
+            } else if (character == 'l') {
+                styled = "&#8467;";
+            } else if (character == 'm') {
+                styled = "&#1084;";
+            } else if (character == 'n') {
+                styled = "&#1080;";
+            } else if (character == 'o') {
+                styled = "&#963;";
+            } else if (character == 'p') {
+                styled = "&#961;";
+            } else if (character == 'q') {
+                styled = "q";
+            } else if (character == 'r') {
+                styled = "&#1103;";
+            } else if (character == 's') {
+                styled = "&#1109;";
+            } else if (character == 't') {
+                styled = "&#1090;";
+            } else if (character == 'u') {
+                styled = "&#965;";
+            } else if (character == 'v') {
+                styled = "&#957;";
+            } else if (character == 'w') {
+                styled = "&#969;";
+            } else if (character == 'x') {
+                styled = "&#967;";
+            } else if (character == 'y') {
+                styled = "&#1091;";
+            } else if (character == 'z') {
+                styled = "z";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1499,66 +1499,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#127280;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#127281;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#127282;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#127283;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#127284;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#127285;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#127286;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#127287;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#127288;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#127289;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#127290;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#127291;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#127292;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#127293;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#127294;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#127295;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#127296;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#127297;";
-            } else if (durr1 == 's') {
-                uAlp = "&#127298;";
-            } else if (durr1 == 't') {
-                uAlp = "&#127299;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#127300;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#127301;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#127302;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#127303;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#127304;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#127305;";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#127280;";
+            } else if (character == 'b') {
+                styled = "&#127281;";
+            } else if (character == 'c') {
+                styled = "&#127282;";
+            } else if (character == 'd') {
+                styled = "&#127283;";
+            } else if (character == 'e') {
+                styled = "&#127284;";
+            } else if (character == 'f') {
+                styled = "&#127285;";
+            } else if (character == 'g') {
+                styled = "&#127286;";
+            } else if (character == 'h') {
+                styled = "&#127287;";
+            } else if (character == 'i') {
+                styled = "&#127288;";
+            } else if (character == 'j') {
+                styled = "&#127289;";
+            } else if (character == 'k') {
+                styled = "&#127290;";
+            } else if (character == 'l') {
+                styled = "&#127291;";
+            } else if (character == 'm') {
+                styled = "&#127292;";
+            } else if (character == 'n') {
+                styled = "&#127293;";
+            } else if (character == 'o') {
+                styled = "&#127294;";
+            } else if (character == 'p') {
+                styled = "&#127295;";
+            } else if (character == 'q') {
+                styled = "&#127296;";
+            } else if (character == 'r') {
+                styled = "&#127297;";
+            } else if (character == 's') {
+                styled = "&#127298;";
+            } else if (character == 't') {
+                styled = "&#127299;";
+            } else if (character == 'u') {
+                styled = "&#127300;";
+            } else if (character == 'v') {
+                styled = "&#127301;";
+            } else if (character == 'w') {
+                styled = "&#127302;";
+            } else if (character == 'x') {
+                styled = "&#127303;";
+            } else if (character == 'y') {
+                styled = "&#127304;";
+            } else if (character == 'z') {
+                styled = "&#127305;";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1571,65 +1571,65 @@ public class HomeActivity extends AppCompatActivity {
         // Two leading spaces, where the other styles use one.
         String s = "  ";
         for (int i = 0; i < text.length(); i++) {
-            char sher = text.charAt(i);
-            String sherUni = " " + sher;
-            if (sher == 'a') {
-                sherUni = "&#5079;";
-            } else if (sher == 'b') {
-                sherUni = "&#5104;";
-            } else if (sher == 'c') {
-                sherUni = "&#4936;";
-            } else if (sher == 'd') {
-                sherUni = "&#5044;";
-            } else if (sher == 'e') {
-                sherUni = "&#5067;";
-            } else if (sher == 'f') {
-                sherUni = "&#5030;";
-            } else if (sher == 'g') {
-                sherUni = "&#5046;";
-            } else if (sher == 'h') {
-                sherUni = "&#5058;";
-            } else if (sher == 'i') {
-                sherUni = "&#5029;";
-            } else if (sher == 'j') {
-                sherUni = "&#5088;";
-            } else if (sher == 'k') {
-                sherUni = "&#5094;";
-            } else if (sher == 'l') {
-                sherUni = "&#5085;";
-            } else if (sher == 'm') {
-                sherUni = "&#5047;";
-            } else if (sher == 'n') {
-                sherUni = "&#5057;";
-            } else if (sher == 'o') {
-                sherUni = "&#5031;";
-            } else if (sher == 'p') {
-                sherUni = "&#5038;";
-            } else if (sher == 'q') {
-                sherUni = "&#5028;";
-            } else if (sher == 'r') {
-                sherUni = "&#5074;";
-            } else if (sher == 's') {
-                sherUni = "&#5077;";
-            } else if (sher == 't') {
-                sherUni = "&#5078;";
-            } else if (sher == 'u') {
-                sherUni = "&#5100;";
-            } else if (sher == 'v') {
-                sherUni = "&#5065;";
-            } else if (sher == 'w') {
-                sherUni = "&#5063;";
-            } else if (sher == 'x') {
-                sherUni = "&#4864;";
-            } else if (sher == 'y') {
-                sherUni = "&#5033;";
-            } else if (sher == 'z') {
-                sherUni = "&#4654;";
-            } else if (sher == ' ') {
-                sherUni = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#5079;";
+            } else if (character == 'b') {
+                styled = "&#5104;";
+            } else if (character == 'c') {
+                styled = "&#4936;";
+            } else if (character == 'd') {
+                styled = "&#5044;";
+            } else if (character == 'e') {
+                styled = "&#5067;";
+            } else if (character == 'f') {
+                styled = "&#5030;";
+            } else if (character == 'g') {
+                styled = "&#5046;";
+            } else if (character == 'h') {
+                styled = "&#5058;";
+            } else if (character == 'i') {
+                styled = "&#5029;";
+            } else if (character == 'j') {
+                styled = "&#5088;";
+            } else if (character == 'k') {
+                styled = "&#5094;";
+            } else if (character == 'l') {
+                styled = "&#5085;";
+            } else if (character == 'm') {
+                styled = "&#5047;";
+            } else if (character == 'n') {
+                styled = "&#5057;";
+            } else if (character == 'o') {
+                styled = "&#5031;";
+            } else if (character == 'p') {
+                styled = "&#5038;";
+            } else if (character == 'q') {
+                styled = "&#5028;";
+            } else if (character == 'r') {
+                styled = "&#5074;";
+            } else if (character == 's') {
+                styled = "&#5077;";
+            } else if (character == 't') {
+                styled = "&#5078;";
+            } else if (character == 'u') {
+                styled = "&#5100;";
+            } else if (character == 'v') {
+                styled = "&#5065;";
+            } else if (character == 'w') {
+                styled = "&#5063;";
+            } else if (character == 'x') {
+                styled = "&#4864;";
+            } else if (character == 'y') {
+                styled = "&#5033;";
+            } else if (character == 'z') {
+                styled = "&#4654;";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
-            s = s + sherUni;
+            s = s + styled;
         }
         return s;
     }
@@ -1642,66 +1642,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#127312;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#127313;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#127314;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#127315;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#127316;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#127317;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#127318;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#127319;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#127320;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#127321;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#127322;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#127323;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#127324;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#127325;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#127326;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#127327;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#127328;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#127329;";
-            } else if (durr1 == 's') {
-                uAlp = "&#127330;";
-            } else if (durr1 == 't') {
-                uAlp = "&#127331;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#127332;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#127333;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#127334;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#127335;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#127336;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#127337;";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#127312;";
+            } else if (character == 'b') {
+                styled = "&#127313;";
+            } else if (character == 'c') {
+                styled = "&#127314;";
+            } else if (character == 'd') {
+                styled = "&#127315;";
+            } else if (character == 'e') {
+                styled = "&#127316;";
+            } else if (character == 'f') {
+                styled = "&#127317;";
+            } else if (character == 'g') {
+                styled = "&#127318;";
+            } else if (character == 'h') {
+                styled = "&#127319;";
+            } else if (character == 'i') {
+                styled = "&#127320;";
+            } else if (character == 'j') {
+                styled = "&#127321;";
+            } else if (character == 'k') {
+                styled = "&#127322;";
+            } else if (character == 'l') {
+                styled = "&#127323;";
+            } else if (character == 'm') {
+                styled = "&#127324;";
+            } else if (character == 'n') {
+                styled = "&#127325;";
+            } else if (character == 'o') {
+                styled = "&#127326;";
+            } else if (character == 'p') {
+                styled = "&#127327;";
+            } else if (character == 'q') {
+                styled = "&#127328;";
+            } else if (character == 'r') {
+                styled = "&#127329;";
+            } else if (character == 's') {
+                styled = "&#127330;";
+            } else if (character == 't') {
+                styled = "&#127331;";
+            } else if (character == 'u') {
+                styled = "&#127332;";
+            } else if (character == 'v') {
+                styled = "&#127333;";
+            } else if (character == 'w') {
+                styled = "&#127334;";
+            } else if (character == 'x') {
+                styled = "&#127335;";
+            } else if (character == 'y') {
+                styled = "&#127336;";
+            } else if (character == 'z') {
+                styled = "&#127337;";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1714,66 +1714,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#9372;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#9373;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#9374;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#9375;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#9376;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#9377;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#9378;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#9379;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#9380;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#9381;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#9382;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#9383;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#9384;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#9385;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#9386;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#9387;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#9388;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#9389;";
-            } else if (durr1 == 's') {
-                uAlp = "&#9390;";
-            } else if (durr1 == 't') {
-                uAlp = "&#9391;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#9392";
-            } else if (durr1 == 'v') {
-                uAlp = "&#9393;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#9394;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#9395;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#9396;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#9397;";
-            } else if (durr1 == ' ') {
-                uAlp = "";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#9372;";
+            } else if (character == 'b') {
+                styled = "&#9373;";
+            } else if (character == 'c') {
+                styled = "&#9374;";
+            } else if (character == 'd') {
+                styled = "&#9375;";
+            } else if (character == 'e') {
+                styled = "&#9376;";
+            } else if (character == 'f') {
+                styled = "&#9377;";
+            } else if (character == 'g') {
+                styled = "&#9378;";
+            } else if (character == 'h') {
+                styled = "&#9379;";
+            } else if (character == 'i') {
+                styled = "&#9380;";
+            } else if (character == 'j') {
+                styled = "&#9381;";
+            } else if (character == 'k') {
+                styled = "&#9382;";
+            } else if (character == 'l') {
+                styled = "&#9383;";
+            } else if (character == 'm') {
+                styled = "&#9384;";
+            } else if (character == 'n') {
+                styled = "&#9385;";
+            } else if (character == 'o') {
+                styled = "&#9386;";
+            } else if (character == 'p') {
+                styled = "&#9387;";
+            } else if (character == 'q') {
+                styled = "&#9388;";
+            } else if (character == 'r') {
+                styled = "&#9389;";
+            } else if (character == 's') {
+                styled = "&#9390;";
+            } else if (character == 't') {
+                styled = "&#9391;";
+            } else if (character == 'u') {
+                styled = "&#9392";
+            } else if (character == 'v') {
+                styled = "&#9393;";
+            } else if (character == 'w') {
+                styled = "&#9394;";
+            } else if (character == 'x') {
+                styled = "&#9395;";
+            } else if (character == 'y') {
+                styled = "&#9396;";
+            } else if (character == 'z') {
+                styled = "&#9397;";
+            } else if (character == ' ') {
+                styled = "";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1785,66 +1785,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#127344;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#127345;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#127346;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#127347;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#127348;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#127349;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#127350;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#127351;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#127352;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#127353;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#127354;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#127355;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#127356;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#127357;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#127358;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#127359;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#127360;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#127361;";
-            } else if (durr1 == 's') {
-                uAlp = "&#127362;";
-            } else if (durr1 == 't') {
-                uAlp = "&#127363;";
-            } else if (durr1 == 'u') {
-                uAlp = "&#127364";
-            } else if (durr1 == 'v') {
-                uAlp = "&#127365;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#127366;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#127367;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#127368;";
-            } else if (durr1 == 'z') {
-                uAlp = "&#127369;";
-            } else if (durr1 == ' ') {
-                uAlp = "";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#127344;";
+            } else if (character == 'b') {
+                styled = "&#127345;";
+            } else if (character == 'c') {
+                styled = "&#127346;";
+            } else if (character == 'd') {
+                styled = "&#127347;";
+            } else if (character == 'e') {
+                styled = "&#127348;";
+            } else if (character == 'f') {
+                styled = "&#127349;";
+            } else if (character == 'g') {
+                styled = "&#127350;";
+            } else if (character == 'h') {
+                styled = "&#127351;";
+            } else if (character == 'i') {
+                styled = "&#127352;";
+            } else if (character == 'j') {
+                styled = "&#127353;";
+            } else if (character == 'k') {
+                styled = "&#127354;";
+            } else if (character == 'l') {
+                styled = "&#127355;";
+            } else if (character == 'm') {
+                styled = "&#127356;";
+            } else if (character == 'n') {
+                styled = "&#127357;";
+            } else if (character == 'o') {
+                styled = "&#127358;";
+            } else if (character == 'p') {
+                styled = "&#127359;";
+            } else if (character == 'q') {
+                styled = "&#127360;";
+            } else if (character == 'r') {
+                styled = "&#127361;";
+            } else if (character == 's') {
+                styled = "&#127362;";
+            } else if (character == 't') {
+                styled = "&#127363;";
+            } else if (character == 'u') {
+                styled = "&#127364";
+            } else if (character == 'v') {
+                styled = "&#127365;";
+            } else if (character == 'w') {
+                styled = "&#127366;";
+            } else if (character == 'x') {
+                styled = "&#127367;";
+            } else if (character == 'y') {
+                styled = "&#127368;";
+            } else if (character == 'z') {
+                styled = "&#127369;";
+            } else if (character == ' ') {
+                styled = "";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1856,66 +1856,66 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#3588;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#3666;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#962;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#3668;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#1108;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#358;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#65262;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#1106;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#3648;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#1503;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#1082;";
-            } else if (durr1 == 'l') {
-                uAlp = "l";
-            } else if (durr1 == 'm') {
-                uAlp = "&#3667;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#3616;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#3663;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#1511;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#7907;";
-            } else if (durr1 == 'r') {
-                uAlp = "&#1075;";
-            } else if (durr1 == 's') {
-                uAlp = "&#3619;";
-            } else if (durr1 == 't') {
-                uAlp = "t";
-            } else if (durr1 == 'u') {
-                uAlp = "&#3618;";
-            } else if (durr1 == 'v') {
-                uAlp = "&#1513;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#3628;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#1509;";
-            } else if (durr1 == 'y') {
-                uAlp = "&#1488;";
-            } else if (durr1 == 'z') {
-                uAlp = "z";
-            } else if (durr1 == ' ') {
-                uAlp = " ";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#3588;";
+            } else if (character == 'b') {
+                styled = "&#3666;";
+            } else if (character == 'c') {
+                styled = "&#962;";
+            } else if (character == 'd') {
+                styled = "&#3668;";
+            } else if (character == 'e') {
+                styled = "&#1108;";
+            } else if (character == 'f') {
+                styled = "&#358;";
+            } else if (character == 'g') {
+                styled = "&#65262;";
+            } else if (character == 'h') {
+                styled = "&#1106;";
+            } else if (character == 'i') {
+                styled = "&#3648;";
+            } else if (character == 'j') {
+                styled = "&#1503;";
+            } else if (character == 'k') {
+                styled = "&#1082;";
+            } else if (character == 'l') {
+                styled = "l";
+            } else if (character == 'm') {
+                styled = "&#3667;";
+            } else if (character == 'n') {
+                styled = "&#3616;";
+            } else if (character == 'o') {
+                styled = "&#3663;";
+            } else if (character == 'p') {
+                styled = "&#1511;";
+            } else if (character == 'q') {
+                styled = "&#7907;";
+            } else if (character == 'r') {
+                styled = "&#1075;";
+            } else if (character == 's') {
+                styled = "&#3619;";
+            } else if (character == 't') {
+                styled = "t";
+            } else if (character == 'u') {
+                styled = "&#3618;";
+            } else if (character == 'v') {
+                styled = "&#1513;";
+            } else if (character == 'w') {
+                styled = "&#3628;";
+            } else if (character == 'x') {
+                styled = "&#1509;";
+            } else if (character == 'y') {
+                styled = "&#1488;";
+            } else if (character == 'z') {
+                styled = "z";
+            } else if (character == ' ') {
+                styled = " ";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -1929,9 +1929,9 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char sher = text.charAt(i);
-            String sherUni = " " + sher + "&#830; ";
-            s = s + sherUni;
+            char character = text.charAt(i);
+            String styled = " " + character + "&#830; ";
+            s = s + styled;
         }
         return s;
     }
@@ -1945,64 +1945,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#8371;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#3647;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#8373;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#272;";
-            } else if (durr1 == 'e') {
-                uAlp = "E";
-            } else if (durr1 == 'f') {
-                uAlp = "&#8355;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#8370;";
-            } else if (durr1 == 'h') {
-                uAlp = "H";
-            } else if (durr1 == 'i') {
-                uAlp = "&#322;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#74;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#8365;";
-            } else if (durr1 == 'l') {
-                uAlp = "L";
-            } else if (durr1 == 'm') {
-                uAlp = "&#8357;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#8358;";
-            } else if (durr1 == 'o') {
-                uAlp = "&#216;";
-            } else if (durr1 == 'p') {
-                uAlp = "&#8369;";
-            } else if (durr1 == 'q') {
-                uAlp = "&#51;";
-            } else if (durr1 == 'r') {
-                uAlp = "R";
-            } else if (durr1 == 's') {
-                uAlp = "&#8372;";
-            } else if (durr1 == 't') {
-                uAlp = "&#8366;";
-            } else if (durr1 == 'u') {
-                uAlp = "U";
-            } else if (durr1 == 'v') {
-                uAlp = "&#86;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#8361;";
-            } else if (durr1 == 'x') {
-                uAlp = "&#1278;";
-            } else if (durr1 == 'y') {
-                uAlp = "Y";
-            } else if (durr1 == 'z') {
-                uAlp = "Z";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "&#8371;";
+            } else if (character == 'b') {
+                styled = "&#3647;";
+            } else if (character == 'c') {
+                styled = "&#8373;";
+            } else if (character == 'd') {
+                styled = "&#272;";
+            } else if (character == 'e') {
+                styled = "E";
+            } else if (character == 'f') {
+                styled = "&#8355;";
+            } else if (character == 'g') {
+                styled = "&#8370;";
+            } else if (character == 'h') {
+                styled = "H";
+            } else if (character == 'i') {
+                styled = "&#322;";
+            } else if (character == 'j') {
+                styled = "&#74;";
+            } else if (character == 'k') {
+                styled = "&#8365;";
+            } else if (character == 'l') {
+                styled = "L";
+            } else if (character == 'm') {
+                styled = "&#8357;";
+            } else if (character == 'n') {
+                styled = "&#8358;";
+            } else if (character == 'o') {
+                styled = "&#216;";
+            } else if (character == 'p') {
+                styled = "&#8369;";
+            } else if (character == 'q') {
+                styled = "&#51;";
+            } else if (character == 'r') {
+                styled = "R";
+            } else if (character == 's') {
+                styled = "&#8372;";
+            } else if (character == 't') {
+                styled = "&#8366;";
+            } else if (character == 'u') {
+                styled = "U";
+            } else if (character == 'v') {
+                styled = "&#86;";
+            } else if (character == 'w') {
+                styled = "&#8361;";
+            } else if (character == 'x') {
+                styled = "&#1278;";
+            } else if (character == 'y') {
+                styled = "Y";
+            } else if (character == 'z') {
+                styled = "Z";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2016,63 +2016,63 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = " ";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = " " + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#592;";
-            } else if (durr1 == 'b') {
-                uAlp = "q";
-            } else if (durr1 == 'c') {
-                uAlp = "&#596;";
-            } else if (durr1 == 'd') {
-                uAlp = "p";
-            } else if (durr1 == 'e') {
-                uAlp = "&#477;";
-            } else if (durr1 == 'f') {
-                uAlp = "&#607;";
-            } else if (durr1 == 'g') {
-                uAlp = "&#387;";
-            } else if (durr1 == 'h') {
-                uAlp = "&#613;";
-            } else if (durr1 == 'i') {
-                uAlp = "&#7433;";
-            } else if (durr1 == 'j') {
-                uAlp = "&#638;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#670;";
-            } else if (durr1 == 'l') {
-                uAlp = "l";
-            } else if (durr1 == 'm') {
-                uAlp = "&#623;";
-            } else if (durr1 == 'n') {
-                uAlp = "u";
-            } else if (durr1 == 'o') {
-                uAlp = "o";
-            } else if (durr1 == 'p') {
-                uAlp = "d";
-            } else if (durr1 == 'q') {
-                uAlp = "b";
-            } else if (durr1 == 'r') {
-                uAlp = "&#633;";
-            } else if (durr1 == 's') {
-                uAlp = "s";
-            } else if (durr1 == 't') {
-                uAlp = "&#647;";
-            } else if (durr1 == 'u') {
-                uAlp = "n";
-            } else if (durr1 == 'v') {
-                uAlp = "&#652;";
-            } else if (durr1 == 'w') {
-                uAlp = "&#653;";
-            } else if (durr1 == 'x') {
-                uAlp = "x";
-            } else if (durr1 == 'y') {
-                uAlp = "&#654;";
-            } else if (durr1 == 'z') {
-                uAlp = "z";
+            char character = text.charAt(i);
+            String styled = " " + character;
+            if (character == 'a') {
+                styled = "&#592;";
+            } else if (character == 'b') {
+                styled = "q";
+            } else if (character == 'c') {
+                styled = "&#596;";
+            } else if (character == 'd') {
+                styled = "p";
+            } else if (character == 'e') {
+                styled = "&#477;";
+            } else if (character == 'f') {
+                styled = "&#607;";
+            } else if (character == 'g') {
+                styled = "&#387;";
+            } else if (character == 'h') {
+                styled = "&#613;";
+            } else if (character == 'i') {
+                styled = "&#7433;";
+            } else if (character == 'j') {
+                styled = "&#638;";
+            } else if (character == 'k') {
+                styled = "&#670;";
+            } else if (character == 'l') {
+                styled = "l";
+            } else if (character == 'm') {
+                styled = "&#623;";
+            } else if (character == 'n') {
+                styled = "u";
+            } else if (character == 'o') {
+                styled = "o";
+            } else if (character == 'p') {
+                styled = "d";
+            } else if (character == 'q') {
+                styled = "b";
+            } else if (character == 'r') {
+                styled = "&#633;";
+            } else if (character == 's') {
+                styled = "s";
+            } else if (character == 't') {
+                styled = "&#647;";
+            } else if (character == 'u') {
+                styled = "n";
+            } else if (character == 'v') {
+                styled = "&#652;";
+            } else if (character == 'w') {
+                styled = "&#653;";
+            } else if (character == 'x') {
+                styled = "x";
+            } else if (character == 'y') {
+                styled = "&#654;";
+            } else if (character == 'z') {
+                styled = "z";
             }
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2085,64 +2085,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#8371;";
-            } else if (durr1 == 'b') {
-                uAlp = "&#3647;";
-            } else if (durr1 == 'c') {
-                uAlp = "&#8353;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#8367;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#8364;";
-            } else if (durr1 == 'f') {
-                uAlp = "f";
-            } else if (durr1 == 'g') {
-                uAlp = "&#8370;";
-            } else if (durr1 == 'h') {
-                uAlp = "h";
-            } else if (durr1 == 'i') {
-                uAlp = "i";
-            } else if (durr1 == 'j') {
-                uAlp = "&#2547;";
-            } else if (durr1 == 'k') {
-                uAlp = "&#8365;";
-            } else if (durr1 == 'l') {
-                uAlp = "&#8356;";
-            } else if (durr1 == 'm') {
-                uAlp = "&#8357;";
-            } else if (durr1 == 'n') {
-                uAlp = "&#8358;";
-            } else if (durr1 == 'o') {
-                uAlp = "o";
-            } else if (durr1 == 'p') {
-                uAlp = "&#8359;";
-            } else if (durr1 == 'q') {
-                uAlp = "q";
-            } else if (durr1 == 'r') {
-                uAlp = "r";
-            } else if (durr1 == 's') {
-                uAlp = "&#8375;";
-            } else if (durr1 == 't') {
-                uAlp = "&#8376;";
-            } else if (durr1 == 'u') {
-                uAlp = "u";
-            } else if (durr1 == 'v') {
-                uAlp = "v";
-            } else if (durr1 == 'w') {
-                uAlp = "&#65510;";
-            } else if (durr1 == 'x') {
-                uAlp = "x";
-            } else if (durr1 == 'y') {
-                uAlp = "&#65509;";
-            } else if (durr1 == 'z') {
-                uAlp = "z";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "&#8371;";
+            } else if (character == 'b') {
+                styled = "&#3647;";
+            } else if (character == 'c') {
+                styled = "&#8353;";
+            } else if (character == 'd') {
+                styled = "&#8367;";
+            } else if (character == 'e') {
+                styled = "&#8364;";
+            } else if (character == 'f') {
+                styled = "f";
+            } else if (character == 'g') {
+                styled = "&#8370;";
+            } else if (character == 'h') {
+                styled = "h";
+            } else if (character == 'i') {
+                styled = "i";
+            } else if (character == 'j') {
+                styled = "&#2547;";
+            } else if (character == 'k') {
+                styled = "&#8365;";
+            } else if (character == 'l') {
+                styled = "&#8356;";
+            } else if (character == 'm') {
+                styled = "&#8357;";
+            } else if (character == 'n') {
+                styled = "&#8358;";
+            } else if (character == 'o') {
+                styled = "o";
+            } else if (character == 'p') {
+                styled = "&#8359;";
+            } else if (character == 'q') {
+                styled = "q";
+            } else if (character == 'r') {
+                styled = "r";
+            } else if (character == 's') {
+                styled = "&#8375;";
+            } else if (character == 't') {
+                styled = "&#8376;";
+            } else if (character == 'u') {
+                styled = "u";
+            } else if (character == 'v') {
+                styled = "v";
+            } else if (character == 'w') {
+                styled = "&#65510;";
+            } else if (character == 'x') {
+                styled = "x";
+            } else if (character == 'y') {
+                styled = "&#65509;";
+            } else if (character == 'z') {
+                styled = "z";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2151,64 +2151,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "&#592;";
-            } else if (durr1 == 'b') {
-                uAlp = "\u0253";
-            } else if (durr1 == 'c') {
-                uAlp = "&#596;";
-            } else if (durr1 == 'd') {
-                uAlp = "&#598;";
-            } else if (durr1 == 'e') {
-                uAlp = "&#603";
-            } else if (durr1 == 'f') {
-                uAlp = "f";
-            } else if (durr1 == 'g') {
-                uAlp = "&#611";
-            } else if (durr1 == 'h') {
-                uAlp = "\u0267";
-            } else if (durr1 == 'i') {
-                uAlp = "&#616";
-            } else if (durr1 == 'j') {
-                uAlp = "j";
-            } else if (durr1 == 'k') {
-                uAlp = "k";
-            } else if (durr1 == 'l') {
-                uAlp = "\u13dd";
-            } else if (durr1 == 'm') {
-                uAlp = "\u0271";
-            } else if (durr1 == 'n') {
-                uAlp = "n";
-            } else if (durr1 == 'o') {
-                uAlp = "\u0277";
-            } else if (durr1 == 'p') {
-                uAlp = "&#8359;";
-            } else if (durr1 == 'q') {
-                uAlp = "\u02a0";
-            } else if (durr1 == 'r') {
-                uAlp = "\u027d";
-            } else if (durr1 == 's') {
-                uAlp = "\u0282";
-            } else if (durr1 == 't') {
-                uAlp = "\u01ae ";
-            } else if (durr1 == 'u') {
-                uAlp = "\u01b1";
-            } else if (durr1 == 'v') {
-                uAlp = "v";
-            } else if (durr1 == 'w') {
-                uAlp = "\u02ac";
-            } else if (durr1 == 'x') {
-                uAlp = "x";
-            } else if (durr1 == 'y') {
-                uAlp = "y";
-            } else if (durr1 == 'z') {
-                uAlp = "z";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "&#592;";
+            } else if (character == 'b') {
+                styled = "\u0253";
+            } else if (character == 'c') {
+                styled = "&#596;";
+            } else if (character == 'd') {
+                styled = "&#598;";
+            } else if (character == 'e') {
+                styled = "&#603";
+            } else if (character == 'f') {
+                styled = "f";
+            } else if (character == 'g') {
+                styled = "&#611";
+            } else if (character == 'h') {
+                styled = "\u0267";
+            } else if (character == 'i') {
+                styled = "&#616";
+            } else if (character == 'j') {
+                styled = "j";
+            } else if (character == 'k') {
+                styled = "k";
+            } else if (character == 'l') {
+                styled = "\u13dd";
+            } else if (character == 'm') {
+                styled = "\u0271";
+            } else if (character == 'n') {
+                styled = "n";
+            } else if (character == 'o') {
+                styled = "\u0277";
+            } else if (character == 'p') {
+                styled = "&#8359;";
+            } else if (character == 'q') {
+                styled = "\u02a0";
+            } else if (character == 'r') {
+                styled = "\u027d";
+            } else if (character == 's') {
+                styled = "\u0282";
+            } else if (character == 't') {
+                styled = "\u01ae ";
+            } else if (character == 'u') {
+                styled = "\u01b1";
+            } else if (character == 'v') {
+                styled = "v";
+            } else if (character == 'w') {
+                styled = "\u02ac";
+            } else if (character == 'x') {
+                styled = "x";
+            } else if (character == 'y') {
+                styled = "y";
+            } else if (character == 'z') {
+                styled = "z";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2222,64 +2222,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "a"+"\u0346";
-            } else if (durr1 == 'b') {
-                uAlp = "b"+"\u0346";
-            } else if (durr1 == 'c') {
-                uAlp = "c"+"\u0346";
-            } else if (durr1 == 'd') {
-                uAlp = "d"+"\u0346";
-            } else if (durr1 == 'e') {
-                uAlp = "e"+"\u0346";
-            } else if (durr1 == 'f') {
-                uAlp = "f"+"\u0346";
-            } else if (durr1 == 'g') {
-                uAlp = "g"+"\u0346";
-            } else if (durr1 == 'h') {
-                uAlp = "h"+"\u0346";
-            } else if (durr1 == 'i') {
-                uAlp = "i"+"\u0346";
-            } else if (durr1 == 'j') {
-                uAlp = "j"+"\u0346";
-            } else if (durr1 == 'k') {
-                uAlp = "k"+"\u0346";
-            } else if (durr1 == 'l') {
-                uAlp = "l"+"\u0346";
-            } else if (durr1 == 'm') {
-                uAlp = "m"+"\u0346";
-            } else if (durr1 == 'n') {
-                uAlp = "n"+"\u0346";
-            } else if (durr1 == 'o') {
-                uAlp = "o"+"\u0346";
-            } else if (durr1 == 'p') {
-                uAlp = "p"+"\u0346";
-            } else if (durr1 == 'q') {
-                uAlp = "q"+"\u0346";
-            } else if (durr1 == 'r') {
-                uAlp = "r"+"\u0346";
-            } else if (durr1 == 's') {
-                uAlp = "s"+"\u0346";
-            } else if (durr1 == 't') {
-                uAlp = "t"+"\u0346";
-            } else if (durr1 == 'u') {
-                uAlp = "u"+"\u0346";
-            } else if (durr1 == 'v') {
-                uAlp = "v"+"\u0346";
-            } else if (durr1 == 'w') {
-                uAlp = "w"+"\u0346";
-            } else if (durr1 == 'x') {
-                uAlp = "x"+"\u0346";
-            } else if (durr1 == 'y') {
-                uAlp = "y"+"\u0346";
-            } else if (durr1 == 'z') {
-                uAlp = "z"+"\u0346";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "a"+"\u0346";
+            } else if (character == 'b') {
+                styled = "b"+"\u0346";
+            } else if (character == 'c') {
+                styled = "c"+"\u0346";
+            } else if (character == 'd') {
+                styled = "d"+"\u0346";
+            } else if (character == 'e') {
+                styled = "e"+"\u0346";
+            } else if (character == 'f') {
+                styled = "f"+"\u0346";
+            } else if (character == 'g') {
+                styled = "g"+"\u0346";
+            } else if (character == 'h') {
+                styled = "h"+"\u0346";
+            } else if (character == 'i') {
+                styled = "i"+"\u0346";
+            } else if (character == 'j') {
+                styled = "j"+"\u0346";
+            } else if (character == 'k') {
+                styled = "k"+"\u0346";
+            } else if (character == 'l') {
+                styled = "l"+"\u0346";
+            } else if (character == 'm') {
+                styled = "m"+"\u0346";
+            } else if (character == 'n') {
+                styled = "n"+"\u0346";
+            } else if (character == 'o') {
+                styled = "o"+"\u0346";
+            } else if (character == 'p') {
+                styled = "p"+"\u0346";
+            } else if (character == 'q') {
+                styled = "q"+"\u0346";
+            } else if (character == 'r') {
+                styled = "r"+"\u0346";
+            } else if (character == 's') {
+                styled = "s"+"\u0346";
+            } else if (character == 't') {
+                styled = "t"+"\u0346";
+            } else if (character == 'u') {
+                styled = "u"+"\u0346";
+            } else if (character == 'v') {
+                styled = "v"+"\u0346";
+            } else if (character == 'w') {
+                styled = "w"+"\u0346";
+            } else if (character == 'x') {
+                styled = "x"+"\u0346";
+            } else if (character == 'y') {
+                styled = "y"+"\u0346";
+            } else if (character == 'z') {
+                styled = "z"+"\u0346";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2292,64 +2292,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "a"+"\u0336";
-            } else if (durr1 == 'b') {
-                uAlp = "b"+"\u0336";
-            } else if (durr1 == 'c') {
-                uAlp = "c"+"\u0336";
-            } else if (durr1 == 'd') {
-                uAlp = "d"+"\u0336";
-            } else if (durr1 == 'e') {
-                uAlp = "e"+"\u0336";
-            } else if (durr1 == 'f') {
-                uAlp = "f"+"\u0336";
-            } else if (durr1 == 'g') {
-                uAlp = "g"+"\u0336";
-            } else if (durr1 == 'h') {
-                uAlp = "h"+"\u0336";
-            } else if (durr1 == 'i') {
-                uAlp = "i"+"\u0336";
-            } else if (durr1 == 'j') {
-                uAlp = "j"+"\u0336";
-            } else if (durr1 == 'k') {
-                uAlp = "k"+"\u0336";
-            } else if (durr1 == 'l') {
-                uAlp = "l"+"\u0336";
-            } else if (durr1 == 'm') {
-                uAlp = "m"+"\u0336";
-            } else if (durr1 == 'n') {
-                uAlp = "n"+"\u0336";
-            } else if (durr1 == 'o') {
-                uAlp = "o"+"\u0336";
-            } else if (durr1 == 'p') {
-                uAlp = "p"+"\u0336";
-            } else if (durr1 == 'q') {
-                uAlp = "q"+"\u0336";
-            } else if (durr1 == 'r') {
-                uAlp = "r"+"\u0336";
-            } else if (durr1 == 's') {
-                uAlp = "s"+"\u0336";
-            } else if (durr1 == 't') {
-                uAlp = "t"+"\u0336";
-            } else if (durr1 == 'u') {
-                uAlp = "u"+"\u0336";
-            } else if (durr1 == 'v') {
-                uAlp = "v"+"\u0336";
-            } else if (durr1 == 'w') {
-                uAlp = "w"+"\u0336";
-            } else if (durr1 == 'x') {
-                uAlp = "x"+"\u0336";
-            } else if (durr1 == 'y') {
-                uAlp = "y"+"\u0336";
-            } else if (durr1 == 'z') {
-                uAlp = "z"+"\u0336";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "a"+"\u0336";
+            } else if (character == 'b') {
+                styled = "b"+"\u0336";
+            } else if (character == 'c') {
+                styled = "c"+"\u0336";
+            } else if (character == 'd') {
+                styled = "d"+"\u0336";
+            } else if (character == 'e') {
+                styled = "e"+"\u0336";
+            } else if (character == 'f') {
+                styled = "f"+"\u0336";
+            } else if (character == 'g') {
+                styled = "g"+"\u0336";
+            } else if (character == 'h') {
+                styled = "h"+"\u0336";
+            } else if (character == 'i') {
+                styled = "i"+"\u0336";
+            } else if (character == 'j') {
+                styled = "j"+"\u0336";
+            } else if (character == 'k') {
+                styled = "k"+"\u0336";
+            } else if (character == 'l') {
+                styled = "l"+"\u0336";
+            } else if (character == 'm') {
+                styled = "m"+"\u0336";
+            } else if (character == 'n') {
+                styled = "n"+"\u0336";
+            } else if (character == 'o') {
+                styled = "o"+"\u0336";
+            } else if (character == 'p') {
+                styled = "p"+"\u0336";
+            } else if (character == 'q') {
+                styled = "q"+"\u0336";
+            } else if (character == 'r') {
+                styled = "r"+"\u0336";
+            } else if (character == 's') {
+                styled = "s"+"\u0336";
+            } else if (character == 't') {
+                styled = "t"+"\u0336";
+            } else if (character == 'u') {
+                styled = "u"+"\u0336";
+            } else if (character == 'v') {
+                styled = "v"+"\u0336";
+            } else if (character == 'w') {
+                styled = "w"+"\u0336";
+            } else if (character == 'x') {
+                styled = "x"+"\u0336";
+            } else if (character == 'y') {
+                styled = "y"+"\u0336";
+            } else if (character == 'z') {
+                styled = "z"+"\u0336";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2362,64 +2362,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "[\u0332\u0305a\u0332\u0305]";
-            } else if (durr1 == 'b') {
-                uAlp = "[\u0332\u0305b\u0332\u0305]";
-            } else if (durr1 == 'c') {
-                uAlp = "[\u0332\u0305c\u0332\u0305]";
-            } else if (durr1 == 'd') {
-                uAlp = "[\u0332\u0305d\u0332\u0305]";
-            } else if (durr1 == 'e') {
-                uAlp = "[\u0332\u0305e\u0332\u0305]";
-            } else if (durr1 == 'f') {
-                uAlp = "[\u0332\u0305f\u0332\u0305]";
-            } else if (durr1 == 'g') {
-                uAlp = "[\u0332\u0305g\u0332\u0305]";
-            } else if (durr1 == 'h') {
-                uAlp = "[\u0332\u0305h\u0332\u0305]";
-            } else if (durr1 == 'i') {
-                uAlp = "[\u0332\u0305i\u0332\u0305]";
-            } else if (durr1 == 'j') {
-                uAlp = "[\u0332\u0305j\u0332\u0305]";
-            } else if (durr1 == 'k') {
-                uAlp = "[\u0332\u0305k\u0332\u0305]";
-            } else if (durr1 == 'l') {
-                uAlp = "[\u0332\u0305l\u0332\u0305]";
-            } else if (durr1 == 'm') {
-                uAlp = "[\u0332\u0305m\u0332\u0305]";
-            } else if (durr1 == 'n') {
-                uAlp = "[\u0332\u0305n\u0332\u0305]";
-            } else if (durr1 == 'o') {
-                uAlp = "[\u0332\u0305o\u0332\u0305]";
-            } else if (durr1 == 'p') {
-                uAlp = "[\u0332\u0305p\u0332\u0305]";
-            } else if (durr1 == 'q') {
-                uAlp = "[\u0332\u0305q\u0332\u0305]";
-            } else if (durr1 == 'r') {
-                uAlp = "[\u0332\u0305r\u0332\u0305]";
-            } else if (durr1 == 's') {
-                uAlp = "[\u0332\u0305s\u0332\u0305]";
-            } else if (durr1 == 't') {
-                uAlp = "[\u0332\u0305t\u0332\u0305]";
-            } else if (durr1 == 'u') {
-                uAlp = "[\u0332\u0305u\u0332\u0305]";
-            } else if (durr1 == 'v') {
-                uAlp = "[\u0332\u0305v\u0332\u0305]";
-            } else if (durr1 == 'w') {
-                uAlp = "[\u0332\u0305w\u0332\u0305]";
-            } else if (durr1 == 'x') {
-                uAlp = "[\u0332\u0305x\u0332\u0305]";
-            } else if (durr1 == 'y') {
-                uAlp = "[\u0332\u0305y\u0332\u0305]";
-            } else if (durr1 == 'z') {
-                uAlp = "[\u0332\u0305z\u0332\u0305]";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "[\u0332\u0305a\u0332\u0305]";
+            } else if (character == 'b') {
+                styled = "[\u0332\u0305b\u0332\u0305]";
+            } else if (character == 'c') {
+                styled = "[\u0332\u0305c\u0332\u0305]";
+            } else if (character == 'd') {
+                styled = "[\u0332\u0305d\u0332\u0305]";
+            } else if (character == 'e') {
+                styled = "[\u0332\u0305e\u0332\u0305]";
+            } else if (character == 'f') {
+                styled = "[\u0332\u0305f\u0332\u0305]";
+            } else if (character == 'g') {
+                styled = "[\u0332\u0305g\u0332\u0305]";
+            } else if (character == 'h') {
+                styled = "[\u0332\u0305h\u0332\u0305]";
+            } else if (character == 'i') {
+                styled = "[\u0332\u0305i\u0332\u0305]";
+            } else if (character == 'j') {
+                styled = "[\u0332\u0305j\u0332\u0305]";
+            } else if (character == 'k') {
+                styled = "[\u0332\u0305k\u0332\u0305]";
+            } else if (character == 'l') {
+                styled = "[\u0332\u0305l\u0332\u0305]";
+            } else if (character == 'm') {
+                styled = "[\u0332\u0305m\u0332\u0305]";
+            } else if (character == 'n') {
+                styled = "[\u0332\u0305n\u0332\u0305]";
+            } else if (character == 'o') {
+                styled = "[\u0332\u0305o\u0332\u0305]";
+            } else if (character == 'p') {
+                styled = "[\u0332\u0305p\u0332\u0305]";
+            } else if (character == 'q') {
+                styled = "[\u0332\u0305q\u0332\u0305]";
+            } else if (character == 'r') {
+                styled = "[\u0332\u0305r\u0332\u0305]";
+            } else if (character == 's') {
+                styled = "[\u0332\u0305s\u0332\u0305]";
+            } else if (character == 't') {
+                styled = "[\u0332\u0305t\u0332\u0305]";
+            } else if (character == 'u') {
+                styled = "[\u0332\u0305u\u0332\u0305]";
+            } else if (character == 'v') {
+                styled = "[\u0332\u0305v\u0332\u0305]";
+            } else if (character == 'w') {
+                styled = "[\u0332\u0305w\u0332\u0305]";
+            } else if (character == 'x') {
+                styled = "[\u0332\u0305x\u0332\u0305]";
+            } else if (character == 'y') {
+                styled = "[\u0332\u0305y\u0332\u0305]";
+            } else if (character == 'z') {
+                styled = "[\u0332\u0305z\u0332\u0305]";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2432,64 +2432,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u15e9";
-            } else if (durr1 == 'b') {
-                uAlp = "\u15f7";
-            } else if (durr1 == 'c') {
-                uAlp = "\u1455";
-            } else if (durr1 == 'd') {
-                uAlp = "\u15ea";
-            } else if (durr1 == 'e') {
-                uAlp = "E";
-            } else if (durr1 == 'f') {
-                uAlp = "\u15b4";
-            } else if (durr1 == 'g') {
-                uAlp = "G";
-            } else if (durr1 == 'h') {
-                uAlp = "\u157c";
-            } else if (durr1 == 'i') {
-                uAlp = "I";
-            } else if (durr1 == 'j') {
-                uAlp = "\u148d";
-            } else if (durr1 == 'k') {
-                uAlp = "K";
-            } else if (durr1 == 'l') {
-                uAlp = "\u14aa";
-            } else if (durr1 == 'm') {
-                uAlp = "\u15f0";
-            } else if (durr1 == 'n') {
-                uAlp = "\u144e";
-            } else if (durr1 == 'o') {
-                uAlp = "O";
-            } else if (durr1 == 'p') {
-                uAlp = "\u146d";
-            } else if (durr1 == 'q') {
-                uAlp = "\u146b";
-            } else if (durr1 == 'r') {
-                uAlp = "\u1587";
-            } else if (durr1 == 's') {
-                uAlp = "\u1515";
-            } else if (durr1 == 't') {
-                uAlp = "T";
-            } else if (durr1 == 'u') {
-                uAlp = "\u144c";
-            } else if (durr1 == 'v') {
-                uAlp = "\u142f";
-            } else if (durr1 == 'w') {
-                uAlp = "\u15ef";
-            } else if (durr1 == 'x') {
-                uAlp = "\u166d";
-            } else if (durr1 == 'y') {
-                uAlp = "Y";
-            } else if (durr1 == 'z') {
-                uAlp = "\u1614";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u15e9";
+            } else if (character == 'b') {
+                styled = "\u15f7";
+            } else if (character == 'c') {
+                styled = "\u1455";
+            } else if (character == 'd') {
+                styled = "\u15ea";
+            } else if (character == 'e') {
+                styled = "E";
+            } else if (character == 'f') {
+                styled = "\u15b4";
+            } else if (character == 'g') {
+                styled = "G";
+            } else if (character == 'h') {
+                styled = "\u157c";
+            } else if (character == 'i') {
+                styled = "I";
+            } else if (character == 'j') {
+                styled = "\u148d";
+            } else if (character == 'k') {
+                styled = "K";
+            } else if (character == 'l') {
+                styled = "\u14aa";
+            } else if (character == 'm') {
+                styled = "\u15f0";
+            } else if (character == 'n') {
+                styled = "\u144e";
+            } else if (character == 'o') {
+                styled = "O";
+            } else if (character == 'p') {
+                styled = "\u146d";
+            } else if (character == 'q') {
+                styled = "\u146b";
+            } else if (character == 'r') {
+                styled = "\u1587";
+            } else if (character == 's') {
+                styled = "\u1515";
+            } else if (character == 't') {
+                styled = "T";
+            } else if (character == 'u') {
+                styled = "\u144c";
+            } else if (character == 'v') {
+                styled = "\u142f";
+            } else if (character == 'w') {
+                styled = "\u15ef";
+            } else if (character == 'x') {
+                styled = "\u166d";
+            } else if (character == 'y') {
+                styled = "Y";
+            } else if (character == 'z') {
+                styled = "\u1614";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2501,64 +2501,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u13d7";
-            } else if (durr1 == 'b') {
-                uAlp = "\u13f0";
-            } else if (durr1 == 'c') {
-                uAlp = "\u1348";
-            } else if (durr1 == 'd') {
-                uAlp = "\u13b4";
-            } else if (durr1 == 'e') {
-                uAlp = "\u13cb";
-            } else if (durr1 == 'f') {
-                uAlp = "\u13a6";
-            } else if (durr1 == 'g') {
-                uAlp = "\u13b6";
-            } else if (durr1 == 'h') {
-                uAlp = "\u13c2";
-            } else if (durr1 == 'i') {
-                uAlp = "\u13a5";
-            } else if (durr1 == 'j') {
-                uAlp = "\u13e0";
-            } else if (durr1 == 'k') {
-                uAlp = "\u13e6";
-            } else if (durr1 == 'l') {
-                uAlp = "\u13dd";
-            } else if (durr1 == 'm') {
-                uAlp = "\u13b7";
-            } else if (durr1 == 'n') {
-                uAlp = "\u13c1";
-            } else if (durr1 == 'o') {
-                uAlp = "\u13a7";
-            } else if (durr1 == 'p') {
-                uAlp = "\u13ae";
-            } else if (durr1 == 'q') {
-                uAlp = "\u13a4";
-            } else if (durr1 == 'r') {
-                uAlp = "\uff52";
-            } else if (durr1 == 's') {
-                uAlp = "\u13d5";
-            } else if (durr1 == 't') {
-                uAlp = "\u13d6";
-            } else if (durr1 == 'u') {
-                uAlp = "\u13ec";
-            } else if (durr1 == 'v') {
-                uAlp = "\u13c9";
-            } else if (durr1 == 'w') {
-                uAlp = "\u13c7";
-            } else if (durr1 == 'x') {
-                uAlp = "\u1300";
-            } else if (durr1 == 'y') {
-                uAlp = "\u13a9";
-            } else if (durr1 == 'z') {
-                uAlp = "\u135a";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u13d7";
+            } else if (character == 'b') {
+                styled = "\u13f0";
+            } else if (character == 'c') {
+                styled = "\u1348";
+            } else if (character == 'd') {
+                styled = "\u13b4";
+            } else if (character == 'e') {
+                styled = "\u13cb";
+            } else if (character == 'f') {
+                styled = "\u13a6";
+            } else if (character == 'g') {
+                styled = "\u13b6";
+            } else if (character == 'h') {
+                styled = "\u13c2";
+            } else if (character == 'i') {
+                styled = "\u13a5";
+            } else if (character == 'j') {
+                styled = "\u13e0";
+            } else if (character == 'k') {
+                styled = "\u13e6";
+            } else if (character == 'l') {
+                styled = "\u13dd";
+            } else if (character == 'm') {
+                styled = "\u13b7";
+            } else if (character == 'n') {
+                styled = "\u13c1";
+            } else if (character == 'o') {
+                styled = "\u13a7";
+            } else if (character == 'p') {
+                styled = "\u13ae";
+            } else if (character == 'q') {
+                styled = "\u13a4";
+            } else if (character == 'r') {
+                styled = "\uff52";
+            } else if (character == 's') {
+                styled = "\u13d5";
+            } else if (character == 't') {
+                styled = "\u13d6";
+            } else if (character == 'u') {
+                styled = "\u13ec";
+            } else if (character == 'v') {
+                styled = "\u13c9";
+            } else if (character == 'w') {
+                styled = "\u13c7";
+            } else if (character == 'x') {
+                styled = "\u1300";
+            } else if (character == 'y') {
+                styled = "\u13a9";
+            } else if (character == 'z') {
+                styled = "\u135a";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2571,9 +2571,9 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char sher = text.charAt(i);
-            String sherUni = sher + "&#10084; ";
-            s = s + sherUni;
+            char character = text.charAt(i);
+            String styled = character + "&#10084; ";
+            s = s + styled;
         }
         return s;
     }
@@ -2586,63 +2586,63 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u3010a\u3011";
-            } else if (durr1 == 'b') {
-                uAlp = "\u3010b\u3011";
-            } else if (durr1 == 'c') {
-                uAlp = "\u3010c\u3011";
-            } else if (durr1 == 'd') {
-                uAlp = "\u3010d\u3011";
-            } else if (durr1 == 'e') {
-                uAlp = "\u3010e\u3011";
-            } else if (durr1 == 'f') {
-                uAlp = "\u3010f\u3011";
-            } else if (durr1 == 'g') {
-                uAlp = "\u3010g\u3011";
-            } else if (durr1 == 'h') {
-                uAlp = "\u3010h\u3011";
-            } else if (durr1 == 'i') {
-                uAlp = "\u3010i\u3011";
-            } else if (durr1 == 'j') {
-                uAlp = "\u3010j\u3011";
-            } else if (durr1 == 'k') {
-                uAlp = "\u3010k\u3011";
-            } else if (durr1 == 'l') {
-                uAlp = "\u3010l\u3011";
-            } else if (durr1 == 'm') {
-                uAlp = "\u3010m\u3011";
-            } else if (durr1 == 'n') {
-                uAlp = "\u3010n\u3011";
-            } else if (durr1 == 'o') {
-                uAlp = "\u3010o\u3011";
-            } else if (durr1 == 'p') {
-                uAlp = "\u3010p\u3011";
-            } else if (durr1 == 'q') {
-                uAlp = "\u3010q\u3011";
-            } else if (durr1 == 'r') {
-                uAlp = "\u3010r\u3011";
-            } else if (durr1 == 's') {
-                uAlp = "\u3010s\u3011";
-            } else if (durr1 == 't') {
-                uAlp = "\u3010t\u3011";
-            } else if (durr1 == 'u') {
-                uAlp = "\u3010u\u3011";
-            } else if (durr1 == 'v') {
-                uAlp = "\u3010v\u3011";
-            } else if (durr1 == 'w') {
-                uAlp = "\u3010w\u3011";
-            } else if (durr1 == 'x') {
-                uAlp = "\u3010x\u3011";
-            } else if (durr1 == 'y') {
-                uAlp = "\u3010y\u3011";
-            } else if (durr1 == 'z') {
-                uAlp = "\u3010z\u3011";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u3010a\u3011";
+            } else if (character == 'b') {
+                styled = "\u3010b\u3011";
+            } else if (character == 'c') {
+                styled = "\u3010c\u3011";
+            } else if (character == 'd') {
+                styled = "\u3010d\u3011";
+            } else if (character == 'e') {
+                styled = "\u3010e\u3011";
+            } else if (character == 'f') {
+                styled = "\u3010f\u3011";
+            } else if (character == 'g') {
+                styled = "\u3010g\u3011";
+            } else if (character == 'h') {
+                styled = "\u3010h\u3011";
+            } else if (character == 'i') {
+                styled = "\u3010i\u3011";
+            } else if (character == 'j') {
+                styled = "\u3010j\u3011";
+            } else if (character == 'k') {
+                styled = "\u3010k\u3011";
+            } else if (character == 'l') {
+                styled = "\u3010l\u3011";
+            } else if (character == 'm') {
+                styled = "\u3010m\u3011";
+            } else if (character == 'n') {
+                styled = "\u3010n\u3011";
+            } else if (character == 'o') {
+                styled = "\u3010o\u3011";
+            } else if (character == 'p') {
+                styled = "\u3010p\u3011";
+            } else if (character == 'q') {
+                styled = "\u3010q\u3011";
+            } else if (character == 'r') {
+                styled = "\u3010r\u3011";
+            } else if (character == 's') {
+                styled = "\u3010s\u3011";
+            } else if (character == 't') {
+                styled = "\u3010t\u3011";
+            } else if (character == 'u') {
+                styled = "\u3010u\u3011";
+            } else if (character == 'v') {
+                styled = "\u3010v\u3011";
+            } else if (character == 'w') {
+                styled = "\u3010w\u3011";
+            } else if (character == 'x') {
+                styled = "\u3010x\u3011";
+            } else if (character == 'y') {
+                styled = "\u3010y\u3011";
+            } else if (character == 'z') {
+                styled = "\u3010z\u3011";
             }
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -2655,64 +2655,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u03b1";
-            } else if (durr1 == 'b') {
-                uAlp = "\u0432";
-            } else if (durr1 == 'c') {
-                uAlp = "c";
-            } else if (durr1 == 'd') {
-                uAlp = "\u2202";
-            } else if (durr1 == 'e') {
-                uAlp = "\u03b5";
-            } else if (durr1 == 'f') {
-                uAlp = "\u0493";
-            } else if (durr1 == 'g') {
-                uAlp = "g";
-            } else if (durr1 == 'h') {
-                uAlp = "\u043d";
-            } else if (durr1 == 'i') {
-                uAlp = "\u03b9";
-            } else if (durr1 == 'j') {
-                uAlp = "\u05e0";
-            } else if (durr1 == 'k') {
-                uAlp = "\u043a";
-            } else if (durr1 == 'l') {
-                uAlp = "\u2113";
-            } else if (durr1 == 'm') {
-                uAlp = "\u043c";
-            } else if (durr1 == 'n') {
-                uAlp = "\u03b7";
-            } else if (durr1 == 'o') {
-                uAlp = "\u03c3";
-            } else if (durr1 == 'p') {
-                uAlp = "\u03c1";
-            } else if (durr1 == 'q') {
-                uAlp = "q";
-            } else if (durr1 == 'r') {
-                uAlp = "\u044f";
-            } else if (durr1 == 's') {
-                uAlp = "s";
-            } else if (durr1 == 't') {
-                uAlp = "\u0442";
-            } else if (durr1 == 'u') {
-                uAlp = "\u03c5";
-            } else if (durr1 == 'v') {
-                uAlp = "v";
-            } else if (durr1 == 'w') {
-                uAlp = "\u03c9";
-            } else if (durr1 == 'x') {
-                uAlp = "x";
-            } else if (durr1 == 'y') {
-                uAlp = "\u04af";
-            } else if (durr1 == 'z') {
-                uAlp = "z";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u03b1";
+            } else if (character == 'b') {
+                styled = "\u0432";
+            } else if (character == 'c') {
+                styled = "c";
+            } else if (character == 'd') {
+                styled = "\u2202";
+            } else if (character == 'e') {
+                styled = "\u03b5";
+            } else if (character == 'f') {
+                styled = "\u0493";
+            } else if (character == 'g') {
+                styled = "g";
+            } else if (character == 'h') {
+                styled = "\u043d";
+            } else if (character == 'i') {
+                styled = "\u03b9";
+            } else if (character == 'j') {
+                styled = "\u05e0";
+            } else if (character == 'k') {
+                styled = "\u043a";
+            } else if (character == 'l') {
+                styled = "\u2113";
+            } else if (character == 'm') {
+                styled = "\u043c";
+            } else if (character == 'n') {
+                styled = "\u03b7";
+            } else if (character == 'o') {
+                styled = "\u03c3";
+            } else if (character == 'p') {
+                styled = "\u03c1";
+            } else if (character == 'q') {
+                styled = "q";
+            } else if (character == 'r') {
+                styled = "\u044f";
+            } else if (character == 's') {
+                styled = "s";
+            } else if (character == 't') {
+                styled = "\u0442";
+            } else if (character == 'u') {
+                styled = "\u03c5";
+            } else if (character == 'v') {
+                styled = "v";
+            } else if (character == 'w') {
+                styled = "\u03c9";
+            } else if (character == 'x') {
+                styled = "x";
+            } else if (character == 'y') {
+                styled = "\u04af";
+            } else if (character == 'z') {
+                styled = "z";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2724,63 +2724,63 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u5342";
-            } else if (durr1 == 'b') {
-                uAlp = "\u4e43";
-            } else if (durr1 == 'c') {
-                uAlp = "\u531a";
-            } else if (durr1 == 'd') {
-                uAlp = "\u15ea";
-            } else if (durr1 == 'e') {
-                uAlp = "\u4e47";
-            } else if (durr1 == 'f') {
-                uAlp = "\u5343";
-            } else if (durr1 == 'g') {
-                uAlp = "\u13b6";
-            } else if (durr1 == 'h') {
-                uAlp = "\u5344";
-            } else if (durr1 == 'i') {
-                uAlp = "\u4e28";
-            } else if (durr1 == 'j') {
-                uAlp = "\uff8c";
-            } else if (durr1 == 'k') {
-                uAlp = "\u049c";
-            } else if (durr1 == 'l') {
-                uAlp = "\u3125";
-            } else if (durr1 == 'm') {
-                uAlp = "\u722a";
-            } else if (durr1 == 'n') {
-                uAlp = "\u51e0";
-            } else if (durr1 == 'o') {
-                uAlp = "\u3116";
-            } else if (durr1 == 'p') {
-                uAlp = "\u5369";
-            } else if (durr1 == 'q') {
-                uAlp = "\u024a";
-            } else if (durr1 == 'r') {
-                uAlp = "\u5c3a";
-            } else if (durr1 == 's') {
-                uAlp = "\u4e02";
-            } else if (durr1 == 't') {
-                uAlp = "\u3112";
-            } else if (durr1 == 'u') {
-                uAlp = "\u3129";
-            } else if (durr1 == 'v') {
-                uAlp = "\u142f";
-            } else if (durr1 == 'w') {
-                uAlp = "\u5c71";
-            } else if (durr1 == 'x') {
-                uAlp = "\u4e42";
-            } else if (durr1 == 'y') {
-                uAlp = "\u311a";
-            } else if (durr1 == 'z') {
-                uAlp = "\u4e59";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u5342";
+            } else if (character == 'b') {
+                styled = "\u4e43";
+            } else if (character == 'c') {
+                styled = "\u531a";
+            } else if (character == 'd') {
+                styled = "\u15ea";
+            } else if (character == 'e') {
+                styled = "\u4e47";
+            } else if (character == 'f') {
+                styled = "\u5343";
+            } else if (character == 'g') {
+                styled = "\u13b6";
+            } else if (character == 'h') {
+                styled = "\u5344";
+            } else if (character == 'i') {
+                styled = "\u4e28";
+            } else if (character == 'j') {
+                styled = "\uff8c";
+            } else if (character == 'k') {
+                styled = "\u049c";
+            } else if (character == 'l') {
+                styled = "\u3125";
+            } else if (character == 'm') {
+                styled = "\u722a";
+            } else if (character == 'n') {
+                styled = "\u51e0";
+            } else if (character == 'o') {
+                styled = "\u3116";
+            } else if (character == 'p') {
+                styled = "\u5369";
+            } else if (character == 'q') {
+                styled = "\u024a";
+            } else if (character == 'r') {
+                styled = "\u5c3a";
+            } else if (character == 's') {
+                styled = "\u4e02";
+            } else if (character == 't') {
+                styled = "\u3112";
+            } else if (character == 'u') {
+                styled = "\u3129";
+            } else if (character == 'v') {
+                styled = "\u142f";
+            } else if (character == 'w') {
+                styled = "\u5c71";
+            } else if (character == 'x') {
+                styled = "\u4e42";
+            } else if (character == 'y') {
+                styled = "\u311a";
+            } else if (character == 'z') {
+                styled = "\u4e59";
             }
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2792,64 +2792,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u0251";
-            } else if (durr1 == 'b') {
-                uAlp = "\u048d";
-            } else if (durr1 == 'c') {
-                uAlp = "\u03f2";
-            } else if (durr1 == 'd') {
-                uAlp = "\u056a";
-            } else if (durr1 == 'e') {
-                uAlp = "\u04bd";
-            } else if (durr1 == 'f') {
-                uAlp = "\u0192";
-            } else if (durr1 == 'g') {
-                uAlp = "\u0581";
-            } else if (durr1 == 'h') {
-                uAlp = "\u0570";
-            } else if (durr1 == 'i') {
-                uAlp = "\u00ed";
-            } else if (durr1 == 'j') {
-                uAlp = "\u0575";
-            } else if (durr1 == 'k') {
-                uAlp = "\u0198";
-            } else if (durr1 == 'l') {
-                uAlp = "\u04c0";
-            } else if (durr1 == 'm') {
-                uAlp = "\u028d";
-            } else if (durr1 == 'n') {
-                uAlp = "\u0572";
-            } else if (durr1 == 'o') {
-                uAlp = "\u0585";
-            } else if (durr1 == 'p') {
-                uAlp = "\u0539";
-            } else if (durr1 == 'q') {
-                uAlp = "\u0566";
-            } else if (durr1 == 'r') {
-                uAlp = "\u027e";
-            } else if (durr1 == 's') {
-                uAlp = "\u054f";
-            } else if (durr1 == 't') {
-                uAlp = "\u0535";
-            } else if (durr1 == 'u') {
-                uAlp = "\u0574";
-            } else if (durr1 == 'v') {
-                uAlp = "\u0475";
-            } else if (durr1 == 'w') {
-                uAlp = "\u0561";
-            } else if (durr1 == 'x') {
-                uAlp = "\u00d7";
-            } else if (durr1 == 'y') {
-                uAlp = "\u057e";
-            } else if (durr1 == 'z') {
-                uAlp = "\u0540";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u0251";
+            } else if (character == 'b') {
+                styled = "\u048d";
+            } else if (character == 'c') {
+                styled = "\u03f2";
+            } else if (character == 'd') {
+                styled = "\u056a";
+            } else if (character == 'e') {
+                styled = "\u04bd";
+            } else if (character == 'f') {
+                styled = "\u0192";
+            } else if (character == 'g') {
+                styled = "\u0581";
+            } else if (character == 'h') {
+                styled = "\u0570";
+            } else if (character == 'i') {
+                styled = "\u00ed";
+            } else if (character == 'j') {
+                styled = "\u0575";
+            } else if (character == 'k') {
+                styled = "\u0198";
+            } else if (character == 'l') {
+                styled = "\u04c0";
+            } else if (character == 'm') {
+                styled = "\u028d";
+            } else if (character == 'n') {
+                styled = "\u0572";
+            } else if (character == 'o') {
+                styled = "\u0585";
+            } else if (character == 'p') {
+                styled = "\u0539";
+            } else if (character == 'q') {
+                styled = "\u0566";
+            } else if (character == 'r') {
+                styled = "\u027e";
+            } else if (character == 's') {
+                styled = "\u054f";
+            } else if (character == 't') {
+                styled = "\u0535";
+            } else if (character == 'u') {
+                styled = "\u0574";
+            } else if (character == 'v') {
+                styled = "\u0475";
+            } else if (character == 'w') {
+                styled = "\u0561";
+            } else if (character == 'x') {
+                styled = "\u00d7";
+            } else if (character == 'y') {
+                styled = "\u057e";
+            } else if (character == 'z') {
+                styled = "\u0540";
             }
 
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2861,63 +2861,63 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\ua34f";
-            } else if (durr1 == 'b') {
-                uAlp = "\ua303";
-            } else if (durr1 == 'c') {
-                uAlp = "\ua253";
-            } else if (durr1 == 'd') {
-                uAlp = "\ua038";
-            } else if (durr1 == 'e') {
-                uAlp = "\ua35f";
-            } else if (durr1 == 'f') {
-                uAlp = "\ua387";
-            } else if (durr1 == 'g') {
-                uAlp = "\ua045";
-            } else if (durr1 == 'h') {
-                uAlp = "\ua0c5";
-            } else if (durr1 == 'i') {
-                uAlp = "\ua024";
-            } else if (durr1 == 'j') {
-                uAlp = "\ua02d";
-            } else if (durr1 == 'k') {
-                uAlp = "\ua018";
-            } else if (durr1 == 'l') {
-                uAlp = "\ua492";
-            } else if (durr1 == 'm') {
-                uAlp = "\ua3ad";
-            } else if (durr1 == 'n') {
-                uAlp = "\ua224";
-            } else if (durr1 == 'o') {
-                uAlp = "\ua0a6";
-            } else if (durr1 == 'p') {
-                uAlp = "\u1598";
-            } else if (durr1 == 'q') {
-                uAlp = "\ua1b0";
-            } else if (durr1 == 'r') {
-                uAlp = "\ua2ea";
-            } else if (durr1 == 's') {
-                uAlp = "\ua317";
-            } else if (durr1 == 't') {
-                uAlp = "\ua4c4";
-            } else if (durr1 == 'u') {
-                uAlp = "\ua00e";
-            } else if (durr1 == 'v') {
-                uAlp = "\u142f";
-            } else if (durr1 == 'w') {
-                uAlp = "\ua14f";
-            } else if (durr1 == 'x') {
-                uAlp = "\ua2bc";
-            } else if (durr1 == 'y') {
-                uAlp = "\ua329";
-            } else if (durr1 == 'z') {
-                uAlp = "\ua074";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\ua34f";
+            } else if (character == 'b') {
+                styled = "\ua303";
+            } else if (character == 'c') {
+                styled = "\ua253";
+            } else if (character == 'd') {
+                styled = "\ua038";
+            } else if (character == 'e') {
+                styled = "\ua35f";
+            } else if (character == 'f') {
+                styled = "\ua387";
+            } else if (character == 'g') {
+                styled = "\ua045";
+            } else if (character == 'h') {
+                styled = "\ua0c5";
+            } else if (character == 'i') {
+                styled = "\ua024";
+            } else if (character == 'j') {
+                styled = "\ua02d";
+            } else if (character == 'k') {
+                styled = "\ua018";
+            } else if (character == 'l') {
+                styled = "\ua492";
+            } else if (character == 'm') {
+                styled = "\ua3ad";
+            } else if (character == 'n') {
+                styled = "\ua224";
+            } else if (character == 'o') {
+                styled = "\ua0a6";
+            } else if (character == 'p') {
+                styled = "\u1598";
+            } else if (character == 'q') {
+                styled = "\ua1b0";
+            } else if (character == 'r') {
+                styled = "\ua2ea";
+            } else if (character == 's') {
+                styled = "\ua317";
+            } else if (character == 't') {
+                styled = "\ua4c4";
+            } else if (character == 'u') {
+                styled = "\ua00e";
+            } else if (character == 'v') {
+                styled = "\u142f";
+            } else if (character == 'w') {
+                styled = "\ua14f";
+            } else if (character == 'x') {
+                styled = "\ua2bc";
+            } else if (character == 'y') {
+                styled = "\ua329";
+            } else if (character == 'z') {
+                styled = "\ua074";
             }
 
-            s = s + uAlp + " ";
+            s = s + styled + " ";
         }
         return s;
     }
@@ -2926,64 +2926,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u224ba";
-            } else if (durr1 == 'b') {
-                uAlp = "\u224bb";
-            } else if (durr1 == 'c') {
-                uAlp = "\u224bc";
-            } else if (durr1 == 'd') {
-                uAlp = "\u224bd";
-            } else if (durr1 == 'e') {
-                uAlp = "\u224be";
-            } else if (durr1 == 'f') {
-                uAlp = "\u224bf";
-            } else if (durr1 == 'g') {
-                uAlp = "\u224bg";
-            } else if (durr1 == 'h') {
-                uAlp = "\u224bh";
-            } else if (durr1 == 'i') {
-                uAlp = "\u224bi";
-            } else if (durr1 == 'j') {
-                uAlp = "\u224bj";
-            } else if (durr1 == 'k') {
-                uAlp = "\u224bk";
-            } else if (durr1 == 'l') {
-                uAlp = "\u224bl";
-            } else if (durr1 == 'm') {
-                uAlp = "\u224bm";
-            } else if (durr1 == 'n') {
-                uAlp = "\u224bn";
-            } else if (durr1 == 'o') {
-                uAlp = "\u224bo";
-            } else if (durr1 == 'p') {
-                uAlp = "\u224bp";
-            } else if (durr1 == 'q') {
-                uAlp = "\u224bq";
-            } else if (durr1 == 'r') {
-                uAlp = "\u224br";
-            } else if (durr1 == 's') {
-                uAlp = "\u224bs";
-            } else if (durr1 == 't') {
-                uAlp = "\u224bt";
-            } else if (durr1 == 'u') {
-                uAlp = "\u224bu";
-            } else if (durr1 == 'v') {
-                uAlp = "\u224bv";
-            } else if (durr1 == 'w') {
-                uAlp = "\u224bw";
-            } else if (durr1 == 'x') {
-                uAlp = "\u224bx";
-            } else if (durr1 == 'y') {
-                uAlp = "\u224by";
-            } else if (durr1 == 'z') {
-                uAlp = "\u224bz";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u224ba";
+            } else if (character == 'b') {
+                styled = "\u224bb";
+            } else if (character == 'c') {
+                styled = "\u224bc";
+            } else if (character == 'd') {
+                styled = "\u224bd";
+            } else if (character == 'e') {
+                styled = "\u224be";
+            } else if (character == 'f') {
+                styled = "\u224bf";
+            } else if (character == 'g') {
+                styled = "\u224bg";
+            } else if (character == 'h') {
+                styled = "\u224bh";
+            } else if (character == 'i') {
+                styled = "\u224bi";
+            } else if (character == 'j') {
+                styled = "\u224bj";
+            } else if (character == 'k') {
+                styled = "\u224bk";
+            } else if (character == 'l') {
+                styled = "\u224bl";
+            } else if (character == 'm') {
+                styled = "\u224bm";
+            } else if (character == 'n') {
+                styled = "\u224bn";
+            } else if (character == 'o') {
+                styled = "\u224bo";
+            } else if (character == 'p') {
+                styled = "\u224bp";
+            } else if (character == 'q') {
+                styled = "\u224bq";
+            } else if (character == 'r') {
+                styled = "\u224br";
+            } else if (character == 's') {
+                styled = "\u224bs";
+            } else if (character == 't') {
+                styled = "\u224bt";
+            } else if (character == 'u') {
+                styled = "\u224bu";
+            } else if (character == 'v') {
+                styled = "\u224bv";
+            } else if (character == 'w') {
+                styled = "\u224bw";
+            } else if (character == 'x') {
+                styled = "\u224bx";
+            } else if (character == 'y') {
+                styled = "\u224by";
+            } else if (character == 'z') {
+                styled = "\u224bz";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -2992,64 +2992,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u00aba\u00bb";
-            } else if (durr1 == 'b') {
-                uAlp = "\u00abb\u00bb";
-            } else if (durr1 == 'c') {
-                uAlp = "\u00abc\u00bb";
-            } else if (durr1 == 'd') {
-                uAlp = "\u00abd\u00bb";
-            } else if (durr1 == 'e') {
-                uAlp = "\u00abe\u00bb";
-            } else if (durr1 == 'f') {
-                uAlp = "\u00abf\u00bb";
-            } else if (durr1 == 'g') {
-                uAlp = "\u00abg\u00bb";
-            } else if (durr1 == 'h') {
-                uAlp = "\u00abh\u00bb";
-            } else if (durr1 == 'i') {
-                uAlp = "\u00abi\u00bb";
-            } else if (durr1 == 'j') {
-                uAlp = "\u00abj\u00bb";
-            } else if (durr1 == 'k') {
-                uAlp = "\u00abk\u00bb";
-            } else if (durr1 == 'l') {
-                uAlp = "\u00abl\u00bb";
-            } else if (durr1 == 'm') {
-                uAlp = "\u00abm\u00bb";
-            } else if (durr1 == 'n') {
-                uAlp = "\u00abn\u00bb";
-            } else if (durr1 == 'o') {
-                uAlp = "\u00abo\u00bb";
-            } else if (durr1 == 'p') {
-                uAlp = "\u00abp\u00bb";
-            } else if (durr1 == 'q') {
-                uAlp = "\u00abq\u00bb";
-            } else if (durr1 == 'r') {
-                uAlp = "\u00abr\u00bb";
-            } else if (durr1 == 's') {
-                uAlp = "\u00abs\u00bb";
-            } else if (durr1 == 't') {
-                uAlp = "\u00abt\u00bb";
-            } else if (durr1 == 'u') {
-                uAlp = "\u00abu\u00bb";
-            } else if (durr1 == 'v') {
-                uAlp = "\u00abv\u00bb";
-            } else if (durr1 == 'w') {
-                uAlp = "\u00abw\u00bb";
-            } else if (durr1 == 'x') {
-                uAlp = "\u00abx\u00bb";
-            } else if (durr1 == 'y') {
-                uAlp = "\u00aby\u00bb";
-            } else if (durr1 == 'z') {
-                uAlp = "\u00abz\u00bb";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u00aba\u00bb";
+            } else if (character == 'b') {
+                styled = "\u00abb\u00bb";
+            } else if (character == 'c') {
+                styled = "\u00abc\u00bb";
+            } else if (character == 'd') {
+                styled = "\u00abd\u00bb";
+            } else if (character == 'e') {
+                styled = "\u00abe\u00bb";
+            } else if (character == 'f') {
+                styled = "\u00abf\u00bb";
+            } else if (character == 'g') {
+                styled = "\u00abg\u00bb";
+            } else if (character == 'h') {
+                styled = "\u00abh\u00bb";
+            } else if (character == 'i') {
+                styled = "\u00abi\u00bb";
+            } else if (character == 'j') {
+                styled = "\u00abj\u00bb";
+            } else if (character == 'k') {
+                styled = "\u00abk\u00bb";
+            } else if (character == 'l') {
+                styled = "\u00abl\u00bb";
+            } else if (character == 'm') {
+                styled = "\u00abm\u00bb";
+            } else if (character == 'n') {
+                styled = "\u00abn\u00bb";
+            } else if (character == 'o') {
+                styled = "\u00abo\u00bb";
+            } else if (character == 'p') {
+                styled = "\u00abp\u00bb";
+            } else if (character == 'q') {
+                styled = "\u00abq\u00bb";
+            } else if (character == 'r') {
+                styled = "\u00abr\u00bb";
+            } else if (character == 's') {
+                styled = "\u00abs\u00bb";
+            } else if (character == 't') {
+                styled = "\u00abt\u00bb";
+            } else if (character == 'u') {
+                styled = "\u00abu\u00bb";
+            } else if (character == 'v') {
+                styled = "\u00abv\u00bb";
+            } else if (character == 'w') {
+                styled = "\u00abw\u00bb";
+            } else if (character == 'x') {
+                styled = "\u00abx\u00bb";
+            } else if (character == 'y') {
+                styled = "\u00aby\u00bb";
+            } else if (character == 'z') {
+                styled = "\u00abz\u00bb";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -3061,64 +3061,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u256da\u256e";
-            } else if (durr1 == 'b') {
-                uAlp = "\u256db\u256e";
-            } else if (durr1 == 'c') {
-                uAlp = "\u256dc\u256e";
-            } else if (durr1 == 'd') {
-                uAlp = "\u256dd\u256e";
-            } else if (durr1 == 'e') {
-                uAlp = "\u256de\u256e";
-            } else if (durr1 == 'f') {
-                uAlp = "\u256df\u256e";
-            } else if (durr1 == 'g') {
-                uAlp = "\u256dg\u256e";
-            } else if (durr1 == 'h') {
-                uAlp = "\u256dh\u256e";
-            } else if (durr1 == 'i') {
-                uAlp = "\u256di\u256e";
-            } else if (durr1 == 'j') {
-                uAlp = "\u256dj\u256e";
-            } else if (durr1 == 'k') {
-                uAlp = "\u256dk\u256e";
-            } else if (durr1 == 'l') {
-                uAlp = "\u256dl\u256e";
-            } else if (durr1 == 'm') {
-                uAlp = "\u256dm\u256e";
-            } else if (durr1 == 'n') {
-                uAlp = "\u256dn\u256e";
-            } else if (durr1 == 'o') {
-                uAlp = "\u256do\u256e";
-            } else if (durr1 == 'p') {
-                uAlp = "\u256dp\u256e";
-            } else if (durr1 == 'q') {
-                uAlp = "\u256dq\u256e";
-            } else if (durr1 == 'r') {
-                uAlp = "\u256dr\u256e";
-            } else if (durr1 == 's') {
-                uAlp = "\u256ds\u256e";
-            } else if (durr1 == 't') {
-                uAlp = "\u256dt\u256e";
-            } else if (durr1 == 'u') {
-                uAlp = "\u256du\u256e";
-            } else if (durr1 == 'v') {
-                uAlp = "\u256dv\u256e";
-            } else if (durr1 == 'w') {
-                uAlp = "\u256dw\u256e";
-            } else if (durr1 == 'x') {
-                uAlp = "\u256dx\u256e";
-            } else if (durr1 == 'y') {
-                uAlp = "\u256dy\u256e";
-            } else if (durr1 == 'z') {
-                uAlp = "\u256dz\u256e";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u256da\u256e";
+            } else if (character == 'b') {
+                styled = "\u256db\u256e";
+            } else if (character == 'c') {
+                styled = "\u256dc\u256e";
+            } else if (character == 'd') {
+                styled = "\u256dd\u256e";
+            } else if (character == 'e') {
+                styled = "\u256de\u256e";
+            } else if (character == 'f') {
+                styled = "\u256df\u256e";
+            } else if (character == 'g') {
+                styled = "\u256dg\u256e";
+            } else if (character == 'h') {
+                styled = "\u256dh\u256e";
+            } else if (character == 'i') {
+                styled = "\u256di\u256e";
+            } else if (character == 'j') {
+                styled = "\u256dj\u256e";
+            } else if (character == 'k') {
+                styled = "\u256dk\u256e";
+            } else if (character == 'l') {
+                styled = "\u256dl\u256e";
+            } else if (character == 'm') {
+                styled = "\u256dm\u256e";
+            } else if (character == 'n') {
+                styled = "\u256dn\u256e";
+            } else if (character == 'o') {
+                styled = "\u256do\u256e";
+            } else if (character == 'p') {
+                styled = "\u256dp\u256e";
+            } else if (character == 'q') {
+                styled = "\u256dq\u256e";
+            } else if (character == 'r') {
+                styled = "\u256dr\u256e";
+            } else if (character == 's') {
+                styled = "\u256ds\u256e";
+            } else if (character == 't') {
+                styled = "\u256dt\u256e";
+            } else if (character == 'u') {
+                styled = "\u256du\u256e";
+            } else if (character == 'v') {
+                styled = "\u256dv\u256e";
+            } else if (character == 'w') {
+                styled = "\u256dw\u256e";
+            } else if (character == 'x') {
+                styled = "\u256dx\u256e";
+            } else if (character == 'y') {
+                styled = "\u256dy\u256e";
+            } else if (character == 'z') {
+                styled = "\u256dz\u256e";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -3130,64 +3130,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u227ca\u227d";
-            } else if (durr1 == 'b') {
-                uAlp = "\u227cb\u227d";
-            } else if (durr1 == 'c') {
-                uAlp = "\u227cc\u227d";
-            } else if (durr1 == 'd') {
-                uAlp = "\u227cd\u227d";
-            } else if (durr1 == 'e') {
-                uAlp = "\u227ce\u227d";
-            } else if (durr1 == 'f') {
-                uAlp = "\u227cf\u227d";
-            } else if (durr1 == 'g') {
-                uAlp = "\u227cg\u227d";
-            } else if (durr1 == 'h') {
-                uAlp = "\u227ch\u227d";
-            } else if (durr1 == 'i') {
-                uAlp = "\u227ci\u227d";
-            } else if (durr1 == 'j') {
-                uAlp = "\u227cj\u227d";
-            } else if (durr1 == 'k') {
-                uAlp = "\u227ck\u227d";
-            } else if (durr1 == 'l') {
-                uAlp = "\u227cl\u227d";
-            } else if (durr1 == 'm') {
-                uAlp = "\u227cm\u227d";
-            } else if (durr1 == 'n') {
-                uAlp = "\u227cn\u227d";
-            } else if (durr1 == 'o') {
-                uAlp = "\u227co\u227d";
-            } else if (durr1 == 'p') {
-                uAlp = "\u227cp\u227d";
-            } else if (durr1 == 'q') {
-                uAlp = "\u227cq\u227d";
-            } else if (durr1 == 'r') {
-                uAlp = "\u227cr\u227d";
-            } else if (durr1 == 's') {
-                uAlp = "\u227cs\u227d";
-            } else if (durr1 == 't') {
-                uAlp = "\u227ct\u227d";
-            } else if (durr1 == 'u') {
-                uAlp = "\u227cu\u227d";
-            } else if (durr1 == 'v') {
-                uAlp = "\u227cv\u227d";
-            } else if (durr1 == 'w') {
-                uAlp = "\u227cw\u227d";
-            } else if (durr1 == 'x') {
-                uAlp = "\u227cx\u227d";
-            } else if (durr1 == 'y') {
-                uAlp = "\u227cy\u227d";
-            } else if (durr1 == 'z') {
-                uAlp = "\u227cz\u227d";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u227ca\u227d";
+            } else if (character == 'b') {
+                styled = "\u227cb\u227d";
+            } else if (character == 'c') {
+                styled = "\u227cc\u227d";
+            } else if (character == 'd') {
+                styled = "\u227cd\u227d";
+            } else if (character == 'e') {
+                styled = "\u227ce\u227d";
+            } else if (character == 'f') {
+                styled = "\u227cf\u227d";
+            } else if (character == 'g') {
+                styled = "\u227cg\u227d";
+            } else if (character == 'h') {
+                styled = "\u227ch\u227d";
+            } else if (character == 'i') {
+                styled = "\u227ci\u227d";
+            } else if (character == 'j') {
+                styled = "\u227cj\u227d";
+            } else if (character == 'k') {
+                styled = "\u227ck\u227d";
+            } else if (character == 'l') {
+                styled = "\u227cl\u227d";
+            } else if (character == 'm') {
+                styled = "\u227cm\u227d";
+            } else if (character == 'n') {
+                styled = "\u227cn\u227d";
+            } else if (character == 'o') {
+                styled = "\u227co\u227d";
+            } else if (character == 'p') {
+                styled = "\u227cp\u227d";
+            } else if (character == 'q') {
+                styled = "\u227cq\u227d";
+            } else if (character == 'r') {
+                styled = "\u227cr\u227d";
+            } else if (character == 's') {
+                styled = "\u227cs\u227d";
+            } else if (character == 't') {
+                styled = "\u227ct\u227d";
+            } else if (character == 'u') {
+                styled = "\u227cu\u227d";
+            } else if (character == 'v') {
+                styled = "\u227cv\u227d";
+            } else if (character == 'w') {
+                styled = "\u227cw\u227d";
+            } else if (character == 'x') {
+                styled = "\u227cx\u227d";
+            } else if (character == 'y') {
+                styled = "\u227cy\u227d";
+            } else if (character == 'z') {
+                styled = "\u227cz\u227d";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -3199,64 +3199,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "\u300ea\u300f";
-            } else if (durr1 == 'b') {
-                uAlp = "\u300eb\u300f";
-            } else if (durr1 == 'c') {
-                uAlp = "\u300ec\u300f";
-            } else if (durr1 == 'd') {
-                uAlp = "\u300ed\u300f";
-            } else if (durr1 == 'e') {
-                uAlp = "\u300ee\u300f";
-            } else if (durr1 == 'f') {
-                uAlp = "\u300ef\u300f";
-            } else if (durr1 == 'g') {
-                uAlp = "\u300eg\u300f";
-            } else if (durr1 == 'h') {
-                uAlp = "\u300eh\u300f";
-            } else if (durr1 == 'i') {
-                uAlp = "\u300ei\u300f";
-            } else if (durr1 == 'j') {
-                uAlp = "\u300ej\u300f";
-            } else if (durr1 == 'k') {
-                uAlp = "\u300ek\u300f";
-            } else if (durr1 == 'l') {
-                uAlp = "\u300el\u300f";
-            } else if (durr1 == 'm') {
-                uAlp = "\u300em\u300f";
-            } else if (durr1 == 'n') {
-                uAlp = "\u300en\u300f";
-            } else if (durr1 == 'o') {
-                uAlp = "\u300eo\u300f";
-            } else if (durr1 == 'p') {
-                uAlp = "\u300ep\u300f";
-            } else if (durr1 == 'q') {
-                uAlp = "\u300eq\u300f";
-            } else if (durr1 == 'r') {
-                uAlp = "\u300er\u300f";
-            } else if (durr1 == 's') {
-                uAlp = "\u300es\u300f";
-            } else if (durr1 == 't') {
-                uAlp = "\u300et\u300f";
-            } else if (durr1 == 'u') {
-                uAlp = "\u300eu\u300f";
-            } else if (durr1 == 'v') {
-                uAlp = "\u300ev\u300f";
-            } else if (durr1 == 'w') {
-                uAlp = "\u300ew\u300f";
-            } else if (durr1 == 'x') {
-                uAlp = "\u300ex\u300f";
-            } else if (durr1 == 'y') {
-                uAlp = "\u300ey\u300f";
-            } else if (durr1 == 'z') {
-                uAlp = "\u300ez\u300f";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "\u300ea\u300f";
+            } else if (character == 'b') {
+                styled = "\u300eb\u300f";
+            } else if (character == 'c') {
+                styled = "\u300ec\u300f";
+            } else if (character == 'd') {
+                styled = "\u300ed\u300f";
+            } else if (character == 'e') {
+                styled = "\u300ee\u300f";
+            } else if (character == 'f') {
+                styled = "\u300ef\u300f";
+            } else if (character == 'g') {
+                styled = "\u300eg\u300f";
+            } else if (character == 'h') {
+                styled = "\u300eh\u300f";
+            } else if (character == 'i') {
+                styled = "\u300ei\u300f";
+            } else if (character == 'j') {
+                styled = "\u300ej\u300f";
+            } else if (character == 'k') {
+                styled = "\u300ek\u300f";
+            } else if (character == 'l') {
+                styled = "\u300el\u300f";
+            } else if (character == 'm') {
+                styled = "\u300em\u300f";
+            } else if (character == 'n') {
+                styled = "\u300en\u300f";
+            } else if (character == 'o') {
+                styled = "\u300eo\u300f";
+            } else if (character == 'p') {
+                styled = "\u300ep\u300f";
+            } else if (character == 'q') {
+                styled = "\u300eq\u300f";
+            } else if (character == 'r') {
+                styled = "\u300er\u300f";
+            } else if (character == 's') {
+                styled = "\u300es\u300f";
+            } else if (character == 't') {
+                styled = "\u300et\u300f";
+            } else if (character == 'u') {
+                styled = "\u300eu\u300f";
+            } else if (character == 'v') {
+                styled = "\u300ev\u300f";
+            } else if (character == 'w') {
+                styled = "\u300ew\u300f";
+            } else if (character == 'x') {
+                styled = "\u300ex\u300f";
+            } else if (character == 'y') {
+                styled = "\u300ey\u300f";
+            } else if (character == 'z') {
+                styled = "\u300ez\u300f";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -3269,64 +3269,64 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "a"+"\u033D" + "\u0353";
-            } else if (durr1 == 'b') {
-                uAlp = "b"+"\u033D" + "\u0353";
-            } else if (durr1 == 'c') {
-                uAlp = "c"+"\u033D" + "\u0353";
-            } else if (durr1 == 'd') {
-                uAlp = "d"+"\u033D" + "\u0353";
-            } else if (durr1 == 'e') {
-                uAlp = "e"+"\u033D" + "\u0353";
-            } else if (durr1 == 'f') {
-                uAlp = "f"+"\u033D" + "\u0353";
-            } else if (durr1 == 'g') {
-                uAlp = "g"+"\u033D" + "\u0353";
-            } else if (durr1 == 'h') {
-                uAlp = "h"+"\u033D" + "\u0353";
-            } else if (durr1 == 'i') {
-                uAlp = "i"+"\u033D" + "\u0353";
-            } else if (durr1 == 'j') {
-                uAlp = "j"+"\u033D" + "\u0353";
-            } else if (durr1 == 'k') {
-                uAlp = "k"+"\u033D" + "\u0353";
-            } else if (durr1 == 'l') {
-                uAlp = "l"+"\u033D" + "\u0353";
-            } else if (durr1 == 'm') {
-                uAlp = "m"+"\u033D" + "\u0353";
-            } else if (durr1 == 'n') {
-                uAlp = "n"+"\u033D" + "\u0353";
-            } else if (durr1 == 'o') {
-                uAlp = "o"+"\u033D" + "\u0353";
-            } else if (durr1 == 'p') {
-                uAlp = "p"+"\u033D" + "\u0353";
-            } else if (durr1 == 'q') {
-                uAlp = "q"+"\u033D" + "\u0353";
-            } else if (durr1 == 'r') {
-                uAlp = "r"+"\u033D" + "\u0353";
-            } else if (durr1 == 's') {
-                uAlp = "s"+"\u033D" + "\u0353";
-            } else if (durr1 == 't') {
-                uAlp = "t"+"\u033D" + "\u0353";
-            } else if (durr1 == 'u') {
-                uAlp = "u"+"\u033D" + "\u0353";
-            } else if (durr1 == 'v') {
-                uAlp = "v"+"\u033D" + "\u0353";
-            } else if (durr1 == 'w') {
-                uAlp = "w"+"\u033D" + "\u0353";
-            } else if (durr1 == 'x') {
-                uAlp = "x"+"\u033D" + "\u0353";
-            } else if (durr1 == 'y') {
-                uAlp = "y"+"\u033D" + "\u0353";
-            } else if (durr1 == 'z') {
-                uAlp = "z"+"\u033D" + "\u0353";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "a"+"\u033D" + "\u0353";
+            } else if (character == 'b') {
+                styled = "b"+"\u033D" + "\u0353";
+            } else if (character == 'c') {
+                styled = "c"+"\u033D" + "\u0353";
+            } else if (character == 'd') {
+                styled = "d"+"\u033D" + "\u0353";
+            } else if (character == 'e') {
+                styled = "e"+"\u033D" + "\u0353";
+            } else if (character == 'f') {
+                styled = "f"+"\u033D" + "\u0353";
+            } else if (character == 'g') {
+                styled = "g"+"\u033D" + "\u0353";
+            } else if (character == 'h') {
+                styled = "h"+"\u033D" + "\u0353";
+            } else if (character == 'i') {
+                styled = "i"+"\u033D" + "\u0353";
+            } else if (character == 'j') {
+                styled = "j"+"\u033D" + "\u0353";
+            } else if (character == 'k') {
+                styled = "k"+"\u033D" + "\u0353";
+            } else if (character == 'l') {
+                styled = "l"+"\u033D" + "\u0353";
+            } else if (character == 'm') {
+                styled = "m"+"\u033D" + "\u0353";
+            } else if (character == 'n') {
+                styled = "n"+"\u033D" + "\u0353";
+            } else if (character == 'o') {
+                styled = "o"+"\u033D" + "\u0353";
+            } else if (character == 'p') {
+                styled = "p"+"\u033D" + "\u0353";
+            } else if (character == 'q') {
+                styled = "q"+"\u033D" + "\u0353";
+            } else if (character == 'r') {
+                styled = "r"+"\u033D" + "\u0353";
+            } else if (character == 's') {
+                styled = "s"+"\u033D" + "\u0353";
+            } else if (character == 't') {
+                styled = "t"+"\u033D" + "\u0353";
+            } else if (character == 'u') {
+                styled = "u"+"\u033D" + "\u0353";
+            } else if (character == 'v') {
+                styled = "v"+"\u033D" + "\u0353";
+            } else if (character == 'w') {
+                styled = "w"+"\u033D" + "\u0353";
+            } else if (character == 'x') {
+                styled = "x"+"\u033D" + "\u0353";
+            } else if (character == 'y') {
+                styled = "y"+"\u033D" + "\u0353";
+            } else if (character == 'z') {
+                styled = "z"+"\u033D" + "\u0353";
             }
 
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
@@ -3338,63 +3338,63 @@ public class HomeActivity extends AppCompatActivity {
         text = text.toLowerCase();
         String s = "";
         for (int i = 0; i < text.length(); i++) {
-            char durr1 = text.charAt(i);
-            String uAlp = "" + durr1;
-            if (durr1 == 'a') {
-                uAlp = "a"+"\u0338";
-            } else if (durr1 == 'b') {
-                uAlp = "b"+"\u0338";
-            } else if (durr1 == 'c') {
-                uAlp = "c"+"\u0338";
-            } else if (durr1 == 'd') {
-                uAlp = "d"+"\u0338";
-            } else if (durr1 == 'e') {
-                uAlp = "e"+"\u0338";
-            } else if (durr1 == 'f') {
-                uAlp = "f"+"\u0338";
-            } else if (durr1 == 'g') {
-                uAlp = "g"+"\u0338";
-            } else if (durr1 == 'h') {
-                uAlp = "h"+"\u0338";
-            } else if (durr1 == 'i') {
-                uAlp = "i"+"\u0338";
-            } else if (durr1 == 'j') {
-                uAlp = "j"+"\u0338";
-            } else if (durr1 == 'k') {
-                uAlp = "k"+"\u0338";
-            } else if (durr1 == 'l') {
-                uAlp = "l"+"\u0338";
-            } else if (durr1 == 'm') {
-                uAlp = "m"+"\u0338";
-            } else if (durr1 == 'n') {
-                uAlp = "n"+"\u0338";
-            } else if (durr1 == 'o') {
-                uAlp = "o"+"\u0338";
-            } else if (durr1 == 'p') {
-                uAlp = "p"+"\u0338";
-            } else if (durr1 == 'q') {
-                uAlp = "q"+"\u0338";
-            } else if (durr1 == 'r') {
-                uAlp = "r"+"\u0338";
-            } else if (durr1 == 's') {
-                uAlp = "s"+"\u0338";
-            } else if (durr1 == 't') {
-                uAlp = "t"+"\u0338";
-            } else if (durr1 == 'u') {
-                uAlp = "u"+"\u0338";
-            } else if (durr1 == 'v') {
-                uAlp = "v"+"\u0338";
-            } else if (durr1 == 'w') {
-                uAlp = "w"+"\u0338";
-            } else if (durr1 == 'x') {
-                uAlp = "x"+"\u0338";
-            } else if (durr1 == 'y') {
-                uAlp = "y"+"\u0338";
-            } else if (durr1 == 'z') {
-                uAlp = "z"+"\u0338";
+            char character = text.charAt(i);
+            String styled = "" + character;
+            if (character == 'a') {
+                styled = "a"+"\u0338";
+            } else if (character == 'b') {
+                styled = "b"+"\u0338";
+            } else if (character == 'c') {
+                styled = "c"+"\u0338";
+            } else if (character == 'd') {
+                styled = "d"+"\u0338";
+            } else if (character == 'e') {
+                styled = "e"+"\u0338";
+            } else if (character == 'f') {
+                styled = "f"+"\u0338";
+            } else if (character == 'g') {
+                styled = "g"+"\u0338";
+            } else if (character == 'h') {
+                styled = "h"+"\u0338";
+            } else if (character == 'i') {
+                styled = "i"+"\u0338";
+            } else if (character == 'j') {
+                styled = "j"+"\u0338";
+            } else if (character == 'k') {
+                styled = "k"+"\u0338";
+            } else if (character == 'l') {
+                styled = "l"+"\u0338";
+            } else if (character == 'm') {
+                styled = "m"+"\u0338";
+            } else if (character == 'n') {
+                styled = "n"+"\u0338";
+            } else if (character == 'o') {
+                styled = "o"+"\u0338";
+            } else if (character == 'p') {
+                styled = "p"+"\u0338";
+            } else if (character == 'q') {
+                styled = "q"+"\u0338";
+            } else if (character == 'r') {
+                styled = "r"+"\u0338";
+            } else if (character == 's') {
+                styled = "s"+"\u0338";
+            } else if (character == 't') {
+                styled = "t"+"\u0338";
+            } else if (character == 'u') {
+                styled = "u"+"\u0338";
+            } else if (character == 'v') {
+                styled = "v"+"\u0338";
+            } else if (character == 'w') {
+                styled = "w"+"\u0338";
+            } else if (character == 'x') {
+                styled = "x"+"\u0338";
+            } else if (character == 'y') {
+                styled = "y"+"\u0338";
+            } else if (character == 'z') {
+                styled = "z"+"\u0338";
             }
 
-            s = s + uAlp;
+            s = s + styled;
         }
         return s;
     }
