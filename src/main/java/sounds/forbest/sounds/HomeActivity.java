@@ -34,20 +34,20 @@ public class HomeActivity extends AppCompatActivity {
      * not update this field.
      */
     int rate;
-    EditText edt1;
+    EditText textInput;
     /**
      * The linearN views are the tap targets that open the Copy / Share to WhatsApp dialog. linear1
-     * to linear8 use name to name7, and linear10 and linear11 use name9 and name10. linear9 is
-     * only made visible by fontstyle().
+     * to linear8 use markup to markup7, and linear10 and linear11 use markup9 and markup10.
+     * linear9 is only made visible by fontstyle().
      */
     LinearLayout linear1, linear2, linear3, linear4, linear5, linear6, linear7, linear8, linear9, linear10, linear11;
     /**
-     * The linN views are the card containers. Their visibility is always switched as a group, in
+     * The cardN views are the card containers. Their visibility is always switched as a group, in
      * onCreate, in the results button and in fontstyle().
      */
-    LinearLayout lin1, lin2, lin3, lin4, lin5, lin6, lin7, lin8, lin9, lin10;
-    TextView butn1;
-    TextView tv12;
+    LinearLayout card1, card2, card3, card4, card5, card6, card7, card8, card9, card10;
+    TextView resultsButton;
+    TextView inputLabel;
     TextView tv1,
             tv2,
             tv3,
@@ -61,24 +61,24 @@ public class HomeActivity extends AppCompatActivity {
             tv11;
     private String text;
 
-    TextView image1,image2;
+    TextView previousButton,nextButton;
 
     /**
-     * name to name10 hold the markup shown in the cards. The pairing is name to tv1, name1 to tv2,
-     * and so on up to name7 to tv8, then name9 to tv10 and name10 to tv11. They stay null until
-     * the first conversion.
+     * markup to markup10 hold the markup shown in the cards. The pairing is markup to tv1, markup1
+     * to tv2, and so on up to markup7 to tv8, then markup9 to tv10 and markup10 to tv11. They stay
+     * null until the first conversion.
      */
-    String name;
-    String name1;
-    String name2;
-    String name3;
-    String name4;
-    String name5;
-    String name6;
-    String name7;
-    String name8;
-    String name9;
-    String name10;
+    String markup;
+    String markup1;
+    String markup2;
+    String markup3;
+    String markup4;
+    String markup5;
+    String markup6;
+    String markup7;
+    String markup8;
+    String markup9;
+    String markup10;
     Button button1, button2, button3, button4, button5, button6, button7, button8, button9, button10,
             button11, button12, button13, button14, button15, button16, button17, button18, button19, button20,
             button21, button22, button23, button24, button25, button26, button27, button28, button29, button30;
@@ -136,15 +136,15 @@ public class HomeActivity extends AppCompatActivity {
         button28 = findViewById(R.id.copy9);
         button29 = findViewById(R.id.fav9);
         button30 = findViewById(R.id.share9);
-        image1=findViewById(R.id.start1);
-        image2=findViewById(R.id.start2);
-        // image2 steps forward and image1 steps back through the style sets. Both only prompt for
-        // text while the input is empty.
-        image2.setOnClickListener(new NextStyleListener());
-        image1.setOnClickListener(new PreviousStyleListener());
+        previousButton=findViewById(R.id.start1);
+        nextButton=findViewById(R.id.start2);
+        // nextButton steps forward and previousButton steps back through the style sets. Both only
+        // prompt for text while the input is empty.
+        nextButton.setOnClickListener(new NextStyleListener());
+        previousButton.setOnClickListener(new PreviousStyleListener());
         // Each card has three buttons in the order copy, share intent, send to WhatsApp. Buttons 1
-        // to 24 serve name to name7 in turn, buttons 25 to 27 serve name9, and buttons 28 to 30
-        // serve name10.
+        // to 24 serve markup to markup7 in turn, buttons 25 to 27 serve markup9, and buttons 28 to
+        // 30 serve markup10.
         button1.setOnClickListener(new CopyFirstStyleListener());
         button2.setOnClickListener(new ShareFirstStyleListener());
         button3.setOnClickListener(new WhatsAppFirstStyleListener());
@@ -157,7 +157,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent in = new Intent(android.content.Intent.ACTION_SEND);
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-                in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name2));
+                in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(markup2));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv3.getText().toString());
                 in.setType("fonts/font13.ttf");
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -173,7 +173,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // toString() drops the spans, so WhatsApp receives the decoded characters as plain
                 // text rather than the entity markup.
-                ShareOnWhatsApp(Html.fromHtml(name2).toString());
+                ShareOnWhatsApp(Html.fromHtml(markup2).toString());
             }
         });
         button10.setOnClickListener(new View.OnClickListener() {
@@ -183,7 +183,7 @@ public class HomeActivity extends AppCompatActivity {
                 // Html.fromHtml resolves the numeric entities first, so the clipboard receives the
                 // styled characters and not the "&#...;" source.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name3));
+                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup3));
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -193,7 +193,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent in = new Intent(android.content.Intent.ACTION_SEND);
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-                in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name3));
+                in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(markup3));
                 // EXTRA_TEXT takes the card's displayed text, so the shared text matches what the
                 // user sees on screen.
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv4.getText().toString());
@@ -204,7 +204,7 @@ public class HomeActivity extends AppCompatActivity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareOnWhatsApp(Html.fromHtml(name3).toString());
+                ShareOnWhatsApp(Html.fromHtml(markup3).toString());
             }
         });
         button13.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +212,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name4));
+                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup4));
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -222,7 +222,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent in = new Intent(android.content.Intent.ACTION_SEND);
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-                in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name4));
+                in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(markup4));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv5.getText().toString());
                 in.setType("text/plain");
                 startActivity(in);
@@ -231,7 +231,7 @@ public class HomeActivity extends AppCompatActivity {
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareOnWhatsApp(Html.fromHtml(name4).toString());
+                ShareOnWhatsApp(Html.fromHtml(markup4).toString());
             }
         });
         button16.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +239,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name5));
+                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup5));
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -249,7 +249,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent in = new Intent(android.content.Intent.ACTION_SEND);
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-                in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name5));
+                in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(markup5));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv6.getText().toString());
                 in.setType("text/plain");
                 startActivity(in);
@@ -258,9 +258,9 @@ public class HomeActivity extends AppCompatActivity {
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same pattern for every group: the WhatsApp button sends the same name value that
-                // its copy button copies.
-                ShareOnWhatsApp(Html.fromHtml(name5).toString());
+                // Same pattern for every group: the WhatsApp button sends the same markup value
+                // that its copy button copies.
+                ShareOnWhatsApp(Html.fromHtml(markup5).toString());
             }
         });
         button19.setOnClickListener(new View.OnClickListener() {
@@ -268,7 +268,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name6));
+                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup6));
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -278,7 +278,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent in = new Intent(android.content.Intent.ACTION_SEND);
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-                in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(name6));
+                in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(markup6));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv7.getText().toString());
                 in.setType("text/plain");
                 startActivity(in);
@@ -287,14 +287,14 @@ public class HomeActivity extends AppCompatActivity {
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareOnWhatsApp(Html.fromHtml(name6).toString());
+                ShareOnWhatsApp(Html.fromHtml(markup6).toString());
             }
         });
         button22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name7));
+                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup7));
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -304,7 +304,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent in = new Intent(android.content.Intent.ACTION_SEND);
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-                in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(name7));
+                in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(markup7));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv8.getText().toString());
                 in.setType("text/plain");
                 startActivity(in);
@@ -313,7 +313,7 @@ public class HomeActivity extends AppCompatActivity {
         button24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareOnWhatsApp(Html.fromHtml(name7).toString());
+                ShareOnWhatsApp(Html.fromHtml(markup7).toString());
             }
         });
         button25.setOnClickListener(new View.OnClickListener() {
@@ -321,9 +321,9 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                // The ninth card group reads name9, not name8, to stay paired with tv10, which
-                // displays name9.
-                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name9));
+                // The ninth card group reads markup9, not markup8, to stay paired with tv10, which
+                // displays markup9.
+                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup9));
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -333,7 +333,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent in = new Intent(android.content.Intent.ACTION_SEND);
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-                in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(name9));
+                in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(markup9));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv10.getText().toString());
                 in.setType("text/plain");
                 startActivity(in);
@@ -342,15 +342,15 @@ public class HomeActivity extends AppCompatActivity {
         button27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareOnWhatsApp(Html.fromHtml(name9).toString());
+                ShareOnWhatsApp(Html.fromHtml(markup9).toString());
             }
         });
         button28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                // The tenth card group reads name10, the value displayed in tv11.
-                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name10));
+                // The tenth card group reads markup10, the value displayed in tv11.
+                ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup10));
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -360,7 +360,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent in = new Intent(android.content.Intent.ACTION_SEND);
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-                in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(name10));
+                in.putExtra(android.content.Intent.EXTRA_STREAM,  Html.fromHtml(markup10));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv11.getText().toString());
                 in.setType("text/plain");
                 startActivity(in);
@@ -369,18 +369,18 @@ public class HomeActivity extends AppCompatActivity {
         button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareOnWhatsApp(Html.fromHtml(name10).toString());
+                ShareOnWhatsApp(Html.fromHtml(markup10).toString());
                 finish();
 
             }
         });
-        butn1 = findViewById(R.id.btnResults);
+        resultsButton = findViewById(R.id.btnResults);
         Intent intent = getIntent();
         // The starting text, if any, arrives as the "text" extra of the launching intent.
         text = intent.getStringExtra("text");
-        edt1 = findViewById(R.id.plain_text_input);
-        // tv1 to tv8 and tv10 and tv11 show the converted styles, and tv12 is hidden together with
-        // the input in style sets 1 to 3.
+        textInput = findViewById(R.id.plain_text_input);
+        // tv1 to tv8 and tv10 and tv11 show the converted styles, and inputLabel is hidden together
+        // with the input in style sets 1 to 3.
         tv1 = findViewById(R.id.text2);
         tv2 = findViewById(R.id.text3);
         tv3 = findViewById(R.id.text4);
@@ -389,7 +389,7 @@ public class HomeActivity extends AppCompatActivity {
         tv6 = findViewById(R.id.text7);
         tv7 = findViewById(R.id.text8);
         tv8 = findViewById(R.id.text9);
-        tv12 = findViewById(R.id.tt1);
+        inputLabel = findViewById(R.id.tt1);
         tv10 = findViewById(R.id.text10);
         tv11 = findViewById(R.id.text11);
         linear1 = findViewById(R.id.linn1);
@@ -401,79 +401,79 @@ public class HomeActivity extends AppCompatActivity {
         linear7 = findViewById(R.id.linn7);
         linear8 = findViewById(R.id.linn8);
         // linear10 and linear11 are bound to linn9 and linn10. The handlers below pair them with
-        // name9 and name10.
+        // markup9 and markup10.
         linear10 = findViewById(R.id.linn9);
         linear11 = findViewById(R.id.linn10);
-        lin1 = findViewById(R.id.card1);
-        lin2 = findViewById(R.id.card2);
-        lin3 = findViewById(R.id.card3);
-        lin4 = findViewById(R.id.card4);
-        lin5 = findViewById(R.id.card5);
-        lin6 = findViewById(R.id.card6);
-        lin7 = findViewById(R.id.card7);
-        lin8 = findViewById(R.id.card8);
-        lin9 = findViewById(R.id.card9);
-        lin10 = findViewById(R.id.card10);
-        // Cards start hidden while the input is empty, so no card can show a null name before the
+        card1 = findViewById(R.id.card1);
+        card2 = findViewById(R.id.card2);
+        card3 = findViewById(R.id.card3);
+        card4 = findViewById(R.id.card4);
+        card5 = findViewById(R.id.card5);
+        card6 = findViewById(R.id.card6);
+        card7 = findViewById(R.id.card7);
+        card8 = findViewById(R.id.card8);
+        card9 = findViewById(R.id.card9);
+        card10 = findViewById(R.id.card10);
+        // Cards start hidden while the input is empty, so no card can show null markup before the
         // first conversion. INVISIBLE keeps their space in the layout, unlike GONE.
-        if (edt1.getText().toString() == null || edt1.getText().toString().equals("")) {
-            lin1.setVisibility(View.INVISIBLE);
-            lin2.setVisibility(View.INVISIBLE);
-            lin3.setVisibility(View.INVISIBLE);
-            lin4.setVisibility(View.INVISIBLE);
-            lin5.setVisibility(View.INVISIBLE);
-            lin6.setVisibility(View.INVISIBLE);
-            lin7.setVisibility(View.INVISIBLE);
-            lin8.setVisibility(View.INVISIBLE);
-            lin9.setVisibility(View.INVISIBLE);
-            lin10.setVisibility(View.INVISIBLE);
+        if (textInput.getText().toString() == null || textInput.getText().toString().equals("")) {
+            card1.setVisibility(View.INVISIBLE);
+            card2.setVisibility(View.INVISIBLE);
+            card3.setVisibility(View.INVISIBLE);
+            card4.setVisibility(View.INVISIBLE);
+            card5.setVisibility(View.INVISIBLE);
+            card6.setVisibility(View.INVISIBLE);
+            card7.setVisibility(View.INVISIBLE);
+            card8.setVisibility(View.INVISIBLE);
+            card9.setVisibility(View.INVISIBLE);
+            card10.setVisibility(View.INVISIBLE);
         }
         // Results button: converts the current input into the first style set and shows eight
         // cards.
-        butn1.setOnClickListener(new View.OnClickListener() {
+        resultsButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View v) {
                 // Hides the soft keyboard first so the results are not covered. Any view attached
                 // to the window can supply the token.
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(butn1.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(resultsButton.getWindowToken(), 0);
                 // Empty input only shows a prompt, and the names and cards keep their previous
                 // state.
-                if (edt1.getText().toString().equals("")) {
+                if (textInput.getText().toString().equals("")) {
                     Toast.makeText(getApplicationContext(), "Please Enter Some Text", Toast.LENGTH_LONG).show();
                 }else {
-                    lin1.setVisibility(View.VISIBLE);
-                    lin2.setVisibility(View.VISIBLE);
-                    lin3.setVisibility(View.VISIBLE);
-                    lin4.setVisibility(View.VISIBLE);
-                    lin5.setVisibility(View.VISIBLE);
-                    lin6.setVisibility(View.VISIBLE);
-                    lin7.setVisibility(View.VISIBLE);
-                    lin8.setVisibility(View.VISIBLE);
+                    card1.setVisibility(View.VISIBLE);
+                    card2.setVisibility(View.VISIBLE);
+                    card3.setVisibility(View.VISIBLE);
+                    card4.setVisibility(View.VISIBLE);
+                    card5.setVisibility(View.VISIBLE);
+                    card6.setVisibility(View.VISIBLE);
+                    card7.setVisibility(View.VISIBLE);
+                    card8.setVisibility(View.VISIBLE);
                     // The last two cards are removed with GONE because this path computes no
-                    // values for name9 and name10.
-                    lin9.setVisibility(View.GONE);
-                    lin10.setVisibility(View.GONE);
+                    // values for markup9 and markup10.
+                    card9.setVisibility(View.GONE);
+                    card10.setVisibility(View.GONE);
                 // The input is reread for every style, so all cards come from the same current
                 // text.
-                name = font3(edt1.getText().toString());
-                tv1.setText(Html.fromHtml(name));
-                name1 = font4(edt1.getText().toString());
-                tv2.setText(Html.fromHtml(name1));
-                name2 = font11(edt1.getText().toString());
-                tv3.setText(Html.fromHtml(name2));
-                name3 = font12(edt1.getText().toString());
-                tv4.setText(Html.fromHtml(name3));
-                name4 = font13(edt1.getText().toString());
-                tv5.setText(Html.fromHtml(name4));
-                name5 = font14(edt1.getText().toString());
-                tv6.setText(Html.fromHtml(name5));
-                name6 = font16(edt1.getText().toString());
-                tv7.setText(Html.fromHtml(name6));
-                name7 = font17(edt1.getText().toString());
-                tv8.setText(Html.fromHtml(name7));
-                name8 = font2(edt1.getText().toString());
+                markup = font3(textInput.getText().toString());
+                tv1.setText(Html.fromHtml(markup));
+                markup1 = font4(textInput.getText().toString());
+                tv2.setText(Html.fromHtml(markup1));
+                markup2 = font11(textInput.getText().toString());
+                tv3.setText(Html.fromHtml(markup2));
+                markup3 = font12(textInput.getText().toString());
+                tv4.setText(Html.fromHtml(markup3));
+                markup4 = font13(textInput.getText().toString());
+                tv5.setText(Html.fromHtml(markup4));
+                markup5 = font14(textInput.getText().toString());
+                tv6.setText(Html.fromHtml(markup5));
+                markup6 = font16(textInput.getText().toString());
+                tv7.setText(Html.fromHtml(markup6));
+                markup7 = font17(textInput.getText().toString());
+                tv8.setText(Html.fromHtml(markup7));
+                markup8 = font2(textInput.getText().toString());
                 // When rate is 2 or 3 nothing is written. Otherwise 1 is stored under "key". count
                 // is reset in every case except rate 3.
                 if (rate == 2 || rate == 3) {
@@ -511,11 +511,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -533,11 +533,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name1).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup1).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name1));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup1));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -556,11 +556,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name2).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup2).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name2));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup2));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -578,11 +578,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name3).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup3).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name3));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup3));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -600,11 +600,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name4).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup4).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name4));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup4));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -622,11 +622,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name5).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup5).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name5));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup5));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -644,11 +644,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name6).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup6).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name6));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup6));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -666,11 +666,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name7).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup7).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name7));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup7));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -679,7 +679,7 @@ public class HomeActivity extends AppCompatActivity {
                 builder.show();
             }
         });
-        // Uses name9 so that tapping the ninth card acts on the same value shown in tv10.
+        // Uses markup9 so that tapping the ninth card acts on the same value shown in tv10.
         linear10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,11 +689,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name9).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup9).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name9));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup9));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -703,7 +703,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        // Uses name10, the value shown in tv11.
+        // Uses markup10, the value shown in tv11.
         linear11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,11 +714,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         if (items[i] == "Share to WhatsApp") {
-                            ShareOnWhatsApp(Html.fromHtml(name10).toString());
+                            ShareOnWhatsApp(Html.fromHtml(markup10).toString());
                             finish();
                         } else if (items[i] == "Copy") {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name10));
+                            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup10));
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
                         }
@@ -3406,96 +3406,96 @@ public class HomeActivity extends AppCompatActivity {
     public void fontstyle() {
         // Scrolls back to the top first so the first card is in view after the styles change.
         scroll.fullScroll(ScrollView.FOCUS_UP);
-        lin1.setVisibility(View.VISIBLE);
-        lin2.setVisibility(View.VISIBLE);
-        lin3.setVisibility(View.VISIBLE);
-        lin4.setVisibility(View.VISIBLE);
-        lin5.setVisibility(View.VISIBLE);
-        lin6.setVisibility(View.VISIBLE);
-        lin7.setVisibility(View.VISIBLE);
-        lin8.setVisibility(View.VISIBLE);
+        card1.setVisibility(View.VISIBLE);
+        card2.setVisibility(View.VISIBLE);
+        card3.setVisibility(View.VISIBLE);
+        card4.setVisibility(View.VISIBLE);
+        card5.setVisibility(View.VISIBLE);
+        card6.setVisibility(View.VISIBLE);
+        card7.setVisibility(View.VISIBLE);
+        card8.setVisibility(View.VISIBLE);
         linear9.setVisibility(View.VISIBLE);
         // Shows all ten cards, including the two the results button hides, because every set from
-        // 1 to 3 fills name9 and name10.
-        lin9.setVisibility(View.VISIBLE);
-        lin10.setVisibility(View.VISIBLE);
+        // 1 to 3 fills markup9 and markup10.
+        card9.setVisibility(View.VISIBLE);
+        card10.setVisibility(View.VISIBLE);
 
         // Index 0 restores the results button's set and shows the input, button and label again.
-        // name9 and name10 are not recomputed here. Index 0 is only reached from index 1 through
-        // PreviousStyleListener, so they still hold index 1's values for the current text.
+        // markup9 and markup10 are not recomputed here. Index 0 is only reached from index 1
+        // through PreviousStyleListener, so they still hold index 1's values for the current text.
         if (styleIndex==0){
-            name = font3(edt1.getText().toString());
-            name1 = font4(edt1.getText().toString());
-            name2 = font11(edt1.getText().toString());
-            name3 = font12(edt1.getText().toString());
-            name4 = font13(edt1.getText().toString());
-            name5 = font14(edt1.getText().toString());
-            name6 = font16(edt1.getText().toString());
-            name7 = font17(edt1.getText().toString());
-            butn1.setVisibility(View.VISIBLE);
-            tv12.setVisibility(View.VISIBLE);
-            edt1.setVisibility(View.VISIBLE);
+            markup = font3(textInput.getText().toString());
+            markup1 = font4(textInput.getText().toString());
+            markup2 = font11(textInput.getText().toString());
+            markup3 = font12(textInput.getText().toString());
+            markup4 = font13(textInput.getText().toString());
+            markup5 = font14(textInput.getText().toString());
+            markup6 = font16(textInput.getText().toString());
+            markup7 = font17(textInput.getText().toString());
+            resultsButton.setVisibility(View.VISIBLE);
+            inputLabel.setVisibility(View.VISIBLE);
+            textInput.setVisibility(View.VISIBLE);
         }else if(styleIndex ==1){
             // Indexes 1 to 3 hide the input controls so only results show. The EditText keeps its
             // text, which is still read below.
-            butn1.setVisibility(View.GONE);
-            tv12.setVisibility(View.GONE);
-            edt1.setVisibility(View.GONE);
-            name = font31(edt1.getText().toString());
-            name1 = font32(edt1.getText().toString());
-            name2 = font33(edt1.getText().toString());
-            name3 = font7(edt1.getText().toString());
-            name4 = font8(edt1.getText().toString());
-            name5 = font9(edt1.getText().toString());
-            name6 = font10(edt1.getText().toString());
-            name7 = font15(edt1.getText().toString());
-            name9 = font18(edt1.getText().toString());
-            name10 = font20(edt1.getText().toString());
+            resultsButton.setVisibility(View.GONE);
+            inputLabel.setVisibility(View.GONE);
+            textInput.setVisibility(View.GONE);
+            markup = font31(textInput.getText().toString());
+            markup1 = font32(textInput.getText().toString());
+            markup2 = font33(textInput.getText().toString());
+            markup3 = font7(textInput.getText().toString());
+            markup4 = font8(textInput.getText().toString());
+            markup5 = font9(textInput.getText().toString());
+            markup6 = font10(textInput.getText().toString());
+            markup7 = font15(textInput.getText().toString());
+            markup9 = font18(textInput.getText().toString());
+            markup10 = font20(textInput.getText().toString());
         }else if(styleIndex == 2){
-            butn1.setVisibility(View.GONE);
-            tv12.setVisibility(View.GONE);
-            edt1.setVisibility(View.GONE);
-            name = font30(edt1.getText().toString());
-            name1 = font21(edt1.getText().toString());
-            name2 = font22(edt1.getText().toString());
-            name3 = font23(edt1.getText().toString());
-            name4 = font24(edt1.getText().toString());
-            name5 = font25(edt1.getText().toString());
-            name6 = font26(edt1.getText().toString());
-            name7 = font27(edt1.getText().toString());
-            name9 = font28(edt1.getText().toString());
-            name10 = font29(edt1.getText().toString());
+            resultsButton.setVisibility(View.GONE);
+            inputLabel.setVisibility(View.GONE);
+            textInput.setVisibility(View.GONE);
+            markup = font30(textInput.getText().toString());
+            markup1 = font21(textInput.getText().toString());
+            markup2 = font22(textInput.getText().toString());
+            markup3 = font23(textInput.getText().toString());
+            markup4 = font24(textInput.getText().toString());
+            markup5 = font25(textInput.getText().toString());
+            markup6 = font26(textInput.getText().toString());
+            markup7 = font27(textInput.getText().toString());
+            markup9 = font28(textInput.getText().toString());
+            markup10 = font29(textInput.getText().toString());
         }else if (styleIndex==3){
-            butn1.setVisibility(View.GONE);
-            tv12.setVisibility(View.GONE);
-            edt1.setVisibility(View.GONE);
-            name = font39(edt1.getText().toString());
-            name1 = font40(edt1.getText().toString());
-            name2 = font6(edt1.getText().toString());
-            name3 = font34(edt1.getText().toString());
-            name4 = font35(edt1.getText().toString());
-            name5 = font36(edt1.getText().toString());
-            name6 = font37(edt1.getText().toString());
-            name7 = font38(edt1.getText().toString());
-            name9 = font2(edt1.getText().toString());
-            name10 = font5(edt1.getText().toString());
+            resultsButton.setVisibility(View.GONE);
+            inputLabel.setVisibility(View.GONE);
+            textInput.setVisibility(View.GONE);
+            markup = font39(textInput.getText().toString());
+            markup1 = font40(textInput.getText().toString());
+            markup2 = font6(textInput.getText().toString());
+            markup3 = font34(textInput.getText().toString());
+            markup4 = font35(textInput.getText().toString());
+            markup5 = font36(textInput.getText().toString());
+            markup6 = font37(textInput.getText().toString());
+            markup7 = font38(textInput.getText().toString());
+            markup9 = font2(textInput.getText().toString());
+            markup10 = font5(textInput.getText().toString());
         }
-        // All ten TextViews are refreshed on every call. A name that this index did not assign is
-        // shown again unchanged.
-        tv1.setText(Html.fromHtml(name));
-        tv2.setText(Html.fromHtml(name1));
-        tv3.setText(Html.fromHtml(name2));
-        tv4.setText(Html.fromHtml(name3));
-        tv5.setText(Html.fromHtml(name4));
-        tv6.setText(Html.fromHtml(name5));
-        tv7.setText(Html.fromHtml(name6));
-        tv8.setText(Html.fromHtml(name7));
-        tv10.setText(Html.fromHtml(name9));
-        tv11.setText(Html.fromHtml(name10));
+        // All ten TextViews are refreshed on every call. A markup value that this index did not
+        // assign is shown again unchanged.
+        tv1.setText(Html.fromHtml(markup));
+        tv2.setText(Html.fromHtml(markup1));
+        tv3.setText(Html.fromHtml(markup2));
+        tv4.setText(Html.fromHtml(markup3));
+        tv5.setText(Html.fromHtml(markup4));
+        tv6.setText(Html.fromHtml(markup5));
+        tv7.setText(Html.fromHtml(markup6));
+        tv8.setText(Html.fromHtml(markup7));
+        tv10.setText(Html.fromHtml(markup9));
+        tv11.setText(Html.fromHtml(markup10));
 
     }
     /**
-     * Copies name2, the third card's value, as decoded text.
+     * Copies markup2, the third card's value, as decoded text.
      */
     class CopyThirdStyleListener implements View.OnClickListener {
 
@@ -3503,20 +3503,20 @@ public class HomeActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name2));
+            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup2));
             clipboard.setPrimaryClip(clip);
             Toast.makeText(getApplicationContext(),"Copied to Clipboard",Toast.LENGTH_LONG).show();
         }
     }
 
     /**
-     * Sends name1, the second card's value, to WhatsApp as plain text.
+     * Sends markup1, the second card's value, to WhatsApp as plain text.
      */
     class WhatsAppSecondStyleListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            ShareOnWhatsApp(Html.fromHtml(name1).toString());
+            ShareOnWhatsApp(Html.fromHtml(markup1).toString());
         }
     }
 
@@ -3529,7 +3529,7 @@ public class HomeActivity extends AppCompatActivity {
         public void onClick(View v) {
             Intent in = new Intent(android.content.Intent.ACTION_SEND);
             in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-            in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name1));
+            in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(markup1));
             in.putExtra(android.content.Intent.EXTRA_TEXT, tv2.getText().toString());
             in.setType("text/plain");
             startActivity(in);
@@ -3537,7 +3537,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Copies name1, the second card's value, as decoded text.
+     * Copies markup1, the second card's value, as decoded text.
      */
     class CopySecondStyleListener implements View.OnClickListener {
 
@@ -3545,20 +3545,20 @@ public class HomeActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name1));
+            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup1));
             clipboard.setPrimaryClip(clip);
             Toast.makeText(getApplicationContext(),"Copied to Clipboard",Toast.LENGTH_LONG).show();
         }
     }
 
     /**
-     * Sends name, the first card's value, to WhatsApp as plain text.
+     * Sends markup, the first card's value, to WhatsApp as plain text.
      */
     class WhatsAppFirstStyleListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            ShareOnWhatsApp(Html.fromHtml(name).toString());
+            ShareOnWhatsApp(Html.fromHtml(markup).toString());
         }
     }
 
@@ -3571,7 +3571,7 @@ public class HomeActivity extends AppCompatActivity {
         public void onClick(View v) {
             Intent in = new Intent(android.content.Intent.ACTION_SEND);
             in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
-            in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(name));
+            in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(markup));
             in.putExtra(android.content.Intent.EXTRA_TEXT, tv1.getText().toString());
             in.setType("text/plain");
             startActivity(in);
@@ -3580,7 +3580,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Copies name, the first card's value, as decoded text.
+     * Copies markup, the first card's value, as decoded text.
      */
     class CopyFirstStyleListener implements View.OnClickListener {
 
@@ -3588,7 +3588,7 @@ public class HomeActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(name));
+            ClipData clip = ClipData.newPlainText("simple text", Html.fromHtml(markup));
             clipboard.setPrimaryClip(clip);
             Toast.makeText(getApplicationContext(),"Copied to Clipboard",Toast.LENGTH_LONG).show();
         }
@@ -3603,8 +3603,8 @@ public class HomeActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             InputMethodManager imm = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(butn1.getWindowToken(), 0);
-            if (edt1.getText().toString().equals("")) {
+            imm.hideSoftInputFromWindow(resultsButton.getWindowToken(), 0);
+            if (textInput.getText().toString().equals("")) {
                 Toast.makeText(getApplicationContext(), "Please Enter Some Text", Toast.LENGTH_LONG).show();
             }else {
                 // The guard keeps styleIndex from going below 0, so fontstyle() always receives an
@@ -3627,8 +3627,8 @@ public class HomeActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             InputMethodManager imm = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(butn1.getWindowToken(), 0);
-            if (edt1.getText().toString().equals("")) {
+            imm.hideSoftInputFromWindow(resultsButton.getWindowToken(), 0);
+            if (textInput.getText().toString().equals("")) {
                 Toast.makeText(getApplicationContext(), "Please Enter Some Text", Toast.LENGTH_LONG).show();
             }else {
                 // Incrementing only while the index is 2 or less caps it at 3, the highest index
