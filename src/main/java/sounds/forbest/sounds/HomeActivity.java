@@ -99,9 +99,9 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        // Mode 0 opens the store as private to the app. The default passed to getInt is the
+        // MODE_PRIVATE opens the store as private to the app. The default passed to getInt is the
         // field's initial 0, so a first run reads 0.
-        pref = this.getSharedPreferences("My Pref", 0);
+        pref = this.getSharedPreferences("My Pref", MODE_PRIVATE);
         rate = pref.getInt("key", rate);
         scroll = findViewById(R.id.Scroll1);
         appname = getResources().getString(R.string.app_name);
@@ -159,11 +159,7 @@ public class HomeActivity extends AppCompatActivity {
                 in.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
                 in.putExtra(android.content.Intent.EXTRA_STREAM, Html.fromHtml(markup2));
                 in.putExtra(android.content.Intent.EXTRA_TEXT, tv3.getText().toString());
-                in.setType("fonts/font13.ttf");
-                Intent intent = new Intent(Intent.ACTION_SEND);
                 in.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
-                intent.putExtra(Intent.EXTRA_TEXT, "Here is the share_ic content body");
                 startActivity(Intent.createChooser(in, "Share via"));
 
             }
@@ -375,9 +371,8 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         resultsButton = findViewById(R.id.btnResults);
-        Intent intent = getIntent();
         // The starting text, if any, arrives as the "text" extra of the launching intent.
-        text = intent.getStringExtra("text");
+        text = getIntent().getStringExtra("text");
         textInput = findViewById(R.id.plain_text_input);
         // tv1 to tv8 and tv10 and tv11 show the converted styles, and inputLabel is hidden together
         // with the input in style sets 1 to 3.
@@ -484,7 +479,7 @@ public class HomeActivity extends AppCompatActivity {
                 } else {
                     // The store is reopened under the same name before writing, so the edit goes
                     // to the same file that onCreate read.
-                    pref = getSharedPreferences("My Pref", 0);
+                    pref = getSharedPreferences("My Pref", MODE_PRIVATE);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putInt("key", 1);
                     // apply() commits in memory at once and writes to disk in the background, so
@@ -766,7 +761,7 @@ public class HomeActivity extends AppCompatActivity {
     @SuppressLint("WrongConstant")
     private boolean isPackageInstalled(String packagename, PackageManager packageManager) {
         try {
-            packageManager.getPackageInfo(packagename, 1);
+            packageManager.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -1930,8 +1925,7 @@ public class HomeActivity extends AppCompatActivity {
         String s = "";
         for (int i = 0; i < text.length(); i++) {
             char character = text.charAt(i);
-            String styled = " " + character + "&#830; ";
-            s = s + styled;
+            s = s + " " + character + "&#830; ";
         }
         return s;
     }
@@ -2572,8 +2566,7 @@ public class HomeActivity extends AppCompatActivity {
         String s = "";
         for (int i = 0; i < text.length(); i++) {
             char character = text.charAt(i);
-            String styled = character + "&#10084; ";
-            s = s + styled;
+            s = s + character + "&#10084; ";
         }
         return s;
     }
